@@ -1,0 +1,79 @@
+package ralmeto.horoscope.dailyhoroscope.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.recyclerview.RecyclerviewConfig;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import ralmeto.horoscope.dailyhoroscope.R;
+import ralmeto.horoscope.dailyhoroscope.utils.PrefsHelper;
+
+/**
+ * Shows the character text for the Chinese sign saved under choose_sign.
+ */
+public class ChineseCharacterFragment extends Fragment {
+
+    @BindView(R.id.signs_text)
+    TextView signText;
+    private PrefsHelper prefsHelper;
+    private RecyclerviewConfig config;
+
+    public ChineseCharacterFragment() {
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.daily_overview_fragments, container, false);
+        ButterKnife.bind(this, rootView);
+        prefsHelper = new PrefsHelper(getActivity());
+
+        config = new RecyclerviewConfig();
+        // Defaults to empty. String switch matching is case-sensitive, so empty, differently cased
+        // or western names such as the "Aries" default set in RepeatAlarm match no case and leave
+        // the text as inflated.
+        String signName = prefsHelper.getPref("choose_sign", "");
+
+            // The twelve names, in cycle order, map to the first through twelfth getters of
+            // RecyclerviewConfig.
+            switch (signName) {
+
+                case "Rat": signText.setText(config.getFirstRecycelerCharacter());
+                    break;
+                case "Ox": signText.setText(config.getSecondRecycelerCharacter());
+                    break;
+                case "Tiger": signText.setText(config.getThirdRecycelerCharacter());
+                    break;
+                case "Rabbit": signText.setText(config.getFourthRecycelerCharacter());
+                    break;
+                case "Dragon": signText.setText(config.getFifthRecycelerCharacter());
+                    break;
+                case "Snake": signText.setText(config.getSixthRecycelerCharacter());
+                    break;
+                case "Horse": signText.setText(config.getSeventhRecycelerCharacter());
+                    break;
+                case "Goat": signText.setText(config.getEighthRecycelerCharacter());
+                    break;
+                case "Monkey": signText.setText(config.getNinthRecycelerCharacter());
+                    break;
+                case "Rooster": signText.setText(config.getTenthRecycelerCharacter());
+                    break;
+                case "Dog": signText.setText(config.getElevnthRecycelerCharacter());
+                    break;
+                case "Pig": signText.setText(config.getTwelfthRecycelerCharacter());
+                    break;
+
+            }
+
+        return rootView;
+    }
+
+}
