@@ -272,7 +272,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                 @Override
                 public void run() {
                     JSONObject jsonObject = null;
-                    Document doc = new HttpLogin().getDocument("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
+                    Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + allSignsList.getCategoryUrl());
                     // The Chinese feed has its own parser and store method. All other feeds share
                     // storeLoginInformation.
                     if (allSignsList.getCategoryUrl().equalsIgnoreCase("daily-chinese.aspx")) {

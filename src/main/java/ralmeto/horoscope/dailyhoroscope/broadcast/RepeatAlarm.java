@@ -101,7 +101,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                         e.printStackTrace();
                     }
 
-                    Document doc = new HttpLogin().getDocument("https://www.astrology.com/us/offsite/rss/daily-horoscope.aspx");
+                    Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + "daily-horoscope.aspx");
                     String newUpdatedDate = new HttpLogin().getTodayDateFromHoroscopeWebsite(doc);
 
                     // When no date could be read, nothing is refreshed until the next hourly run.
@@ -176,7 +176,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                 @Override
                 public void run() {
 
-                    Document doc = new HttpLogin().getDocument("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
+                    Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + allSignsList.getCategoryUrl());
                     JSONObject jsonObject = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
 
 

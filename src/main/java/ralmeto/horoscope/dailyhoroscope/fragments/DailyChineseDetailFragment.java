@@ -102,7 +102,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
     Thread thread = new Thread(new Runnable() {
         @Override
         public void run() {
-            Document doc = new HttpLogin().getDocument("https://www.astrology.com/us/offsite/rss/daily-chinese.aspx");
+            Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + "daily-chinese.aspx");
             // The keys passed here are the same ones onCreateView reads the cache from.
             signData = new HttpLogin().storeChineseDailyInformation(doc, "is_daily_chinese", "daily_chinese", prefsHelper);
             // Views may only be changed on the UI thread, hence this hop.

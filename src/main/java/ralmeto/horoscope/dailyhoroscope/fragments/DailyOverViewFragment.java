@@ -191,7 +191,7 @@ public class DailyOverViewFragment extends Fragment {
         public void run() {
             HttpLogin httpLogin = new HttpLogin();
             // The "url" argument is appended to the feed base path, so it must be a relative path.
-            Document doc = httpLogin.getDocument("https://www.astrology.com/us/offsite/rss/"+url);
+            Document doc = httpLogin.getDocument(HttpLogin.feedUrl() + url);
             HttpLogin httpLogin1 = new HttpLogin();
             // The result replaces signData, which the UI runnable below reads.
             signData = httpLogin1.storeLoginInformation(doc, iscategory, category  , prefs);

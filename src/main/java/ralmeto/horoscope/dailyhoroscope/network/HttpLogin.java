@@ -28,6 +28,14 @@ import ralmeto.horoscope.dailyhoroscope.utils.PrefsHelper;
 public class HttpLogin {
 
     /**
+     * Base URL of the feed pages, from the system property horoscope.feed.url (for a local feed
+     * server) or else the feed's own address.
+     */
+    public static String feedUrl() {
+        return System.getProperty("horoscope.feed.url", "https://www.astrology.com/us/offsite/rss/");
+    }
+
+    /**
      * Returns null on any failure, whether network, stream or parse, so callers must check for
      * null. The status code is only logged, so an error body is still parsed.
      */
