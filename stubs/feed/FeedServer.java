@@ -5,7 +5,7 @@
  *
  * GET /<page>.aspx (under any path) answers an RSS document built from DATA_FOLDER/<page>.txt,
  * twelve lines "Name: text" (signs, or animals for daily-chinese). Each item's title names the
- * sign and its description holds the text followed by a "More horoscopes" line, as the feed
+ * sign and its description holds the text followed by a "More horoscopes" link text, as the feed
  * does. Every page has one feed date: the day of the newest change in the data folder. A page
  * with no file answers 404.
  */
@@ -86,7 +86,7 @@ public class FeedServer {
                 continue;
             }
             String name = line.substring(0, colon).trim();
-            String html = "<p>" + line.substring(colon + 1).trim() + "</p><p>More horoscopes for " + name + "</p>";
+            String html = "<p>" + line.substring(colon + 1).trim() + " <b>More horoscopes for " + name + "</b></p>";
             xml.append("<item><title>").append(escape(name)).append(" horoscope</title>")
                     .append("<description>").append(escape(html)).append("</description>")
                     .append("<pubDate>").append(date).append("</pubDate></item>\n");
