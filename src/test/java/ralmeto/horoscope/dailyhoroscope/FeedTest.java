@@ -169,6 +169,12 @@ public class FeedTest {
         return alarm;
     }
 
+    /** The alarm goes off: its broadcast reaches RepeatAlarm. */
+    private void fireAlarm() throws Exception {
+        nextAlarm().operation.send();
+        App.idle(0);
+    }
+
     private List<Notification> notifications() {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
@@ -177,7 +183,7 @@ public class FeedTest {
     public void hourlyAlarmRefreshesAndNotifiesOnlyOnANewFeedDate() throws Exception {
         App.main();
         // Nothing stored yet: the first alarm stores every category and tells the user.
-        nextAlarm().operation.send();
+        fireAlarm();
         assertTrue(App.await(() -> allStored(0, 17) && allStored(18, CATEGORIES.length) && notifications().size() == 1));
         Notification notification = notifications().get(0);
         assertEquals("Your Daily Horoscope is ready to have a look.", shadowOf(notification).getContentTitle());
@@ -187,8 +193,8 @@ public class FeedTest {
 
         // The same feed date: nothing is fetched again, nobody is told.
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-        nextAlarm().operation.send();
-        Thread.sleep(1500);
+        fireAlarm();
+        Thread.sleep(2000);
         App.idle(0);
         assertTrue(notifications().isEmpty());
 
@@ -198,7 +204,7 @@ public class FeedTest {
         lines.set(2, "Gemini: A changed reading for the next day.");
         Files.write(page.toPath(), lines);
         assertTrue(page.setLastModified(System.currentTimeMillis() + 24L * 3600 * 1000));
-        nextAlarm().operation.send();
+        fireAlarm();
         assertTrue(App.await(() -> notifications().size() == 1));
         assertTrue(App.await(() -> {
             try {

@@ -2,6 +2,7 @@ package ralmeto.horoscope.dailyhoroscope;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,9 @@ public class SignTabsTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(facts[i], NavigationListConfig.class.getMethod("getEighthSign" + facts[i]).invoke(config), text(page, ids[i]));
         }
+
+        shadowOf(page).clickMenuItem(android.R.id.home);
+        assertTrue(page.isFinishing());
     }
 
     private static CompatibilityDetailActivity pair(int firstTile, int secondTile) {
@@ -140,6 +144,9 @@ public class SignTabsTest {
         bottomTab(yearly, R.id.year_2018);
         App.idle(3000);
         assertEquals(new EighteenZodiac().getLeo(), text(yearly, R.id.description_text));
+
+        shadowOf(yearly).clickMenuItem(R.id.action_home);
+        assertTrue(yearly.isFinishing());
     }
 
     @Test
