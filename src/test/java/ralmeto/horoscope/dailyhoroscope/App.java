@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -71,6 +73,16 @@ final class App {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The text that the page made with the given argument shows, or null while there is none. */
+    static String pageText(AppCompatActivity screen, String key, String value) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments() != null && value.equals(page.getArguments().getString(key))) {
+                return ((TextView) page.getView().findViewById(R.id.signs_text)).getText().toString();
+            }
+        }
+        return null;
     }
 
     /** The feed server of stubs/ on a copy of its sample data, with the app's setting on it. */

@@ -14,9 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,6 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -83,42 +81,36 @@ public class FeedTest {
         throw new AssertionError(name + " not in " + page);
     }
 
-    private String stored(String category, String name) throws Exception {
-        JSONArray signs = new JSONObject(App.prefs().getPref(category, "{}")).optJSONArray("SignsData");
-        for (int i = 0; signs != null && i < signs.length(); i++) {
-            if (signs.getJSONObject(i).getString("SignName").equals(name)) {
-                return signs.getJSONObject(i).getString("Description");
+    /** The description stored in the category for the name, or null while there is none. */
+    private String stored(String category, String name) {
+        try {
+            JSONArray signs = new JSONObject(App.prefs().getPref(category, "{}")).optJSONArray("SignsData");
+            for (int i = 0; signs != null && i < signs.length(); i++) {
+                if (signs.getJSONObject(i).getString("SignName").equals(name)) {
+                    return signs.getJSONObject(i).getString("Description");
+                }
             }
+        } catch (JSONException e) {
+            throw new AssertionError(e);
         }
         return null;
     }
 
-    private boolean allStored(int from, int to) {
-        for (int i = from; i < to; i++) {
-            try {
-                if (stored(CATEGORIES[i][0], i == 17 ? "Pig" : "Pisces") == null) {
-                    return false;
-                }
-            } catch (Exception e) {
+    /** Whether every category, the Chinese one only when asked, holds its twelfth sign. */
+    private boolean allStored(boolean withChinese) {
+        for (String[] category : CATEGORIES) {
+            boolean chinese = category[1].equals("daily-chinese");
+            if ((withChinese || !chinese) && stored(category[0], chinese ? "Pig" : "Pisces") == null) {
                 return false;
             }
         }
         return true;
     }
 
-    private String shownText(AppCompatActivity screen, String key, String value) {
-        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
-            if (page.getArguments() != null && value.equals(page.getArguments().getString(key))) {
-                return ((TextView) page.getView().findViewById(R.id.signs_text)).getText().toString();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void firstLaunchStoresEveryCategoryAndClearsTheFirstTimeFlag() throws Exception {
         Robolectric.setupActivity(HoroscopeMainActivity.class);
-        assertTrue(App.await(() -> allStored(0, CATEGORIES.length) && App.prefs().isPrefExists("is_user_first_time")));
+        assertTrue(App.await(() -> allStored(true) && App.prefs().isPrefExists("is_user_first_time")));
         assertFalse(App.prefs().getPref("is_user_first_time", true));
         for (String[] category : CATEGORIES) {
             assertTrue(App.prefs().getPref("is_" + category[0], false));
@@ -143,7 +135,7 @@ public class FeedTest {
         App.tapTile(main, 2, R.id.gemini_layout);
         BottomTabsActivity horoscope = App.follow(main, BottomTabsActivity.class);
         String expected = line("daily-horoscope", "Gemini");
-        assertTrue(App.await(() -> expected.equals(shownText(horoscope, "category", "daily_overview"))));
+        assertTrue(App.await(() -> expected.equals(App.pageText(horoscope, "category", "daily_overview"))));
         assertEquals(expected, stored("daily_overview", "Gemini"));
     }
 
@@ -153,7 +145,7 @@ public class FeedTest {
         App.tapTile(main, 3, R.id.aries_layout);
         BottomTabsActivityChinese chinese = App.follow(main, BottomTabsActivityChinese.class);
         String expected = line("daily-chinese", "Rat");
-        assertTrue(App.await(() -> expected.equals(shownText(chinese, "FragmenPosition", "today_chinese"))));
+        assertTrue(App.await(() -> expected.equals(App.pageText(chinese, "FragmenPosition", "today_chinese"))));
     }
 
     private ShadowAlarmManager.ScheduledAlarm nextAlarm() {
@@ -184,7 +176,7 @@ public class FeedTest {
         App.main();
         // Nothing stored yet: the first alarm stores every category and tells the user.
         fireAlarm();
-        assertTrue(App.await(() -> allStored(0, 17) && allStored(18, CATEGORIES.length) && notifications().size() == 1));
+        assertTrue(App.await(() -> allStored(false) && notifications().size() == 1));
         Notification notification = notifications().get(0);
         assertEquals("Your Daily Horoscope is ready to have a look.", shadowOf(notification).getContentTitle());
         assertEquals(HoroscopeMainActivity.class.getName(),
@@ -206,13 +198,7 @@ public class FeedTest {
         assertTrue(page.setLastModified(System.currentTimeMillis() + 24L * 3600 * 1000));
         fireAlarm();
         assertTrue(App.await(() -> notifications().size() == 1));
-        assertTrue(App.await(() -> {
-            try {
-                return "A changed reading for the next day.".equals(stored("daily_horoscope", "Gemini"));
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(App.await(() -> "A changed reading for the next day.".equals(stored("daily_horoscope", "Gemini"))));
         assertNotEquals(firstDate, new JSONObject(App.prefs().getPref("daily_horoscope", "")).getString("Date"));
     }
 

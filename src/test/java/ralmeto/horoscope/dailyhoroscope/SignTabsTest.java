@@ -10,8 +10,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.recyclerview.EighteenChinese;
@@ -41,16 +39,6 @@ public class SignTabsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the page whose fragment was given the argument. */
-    private static String pageText(AppCompatActivity screen, String key, String value) {
-        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
-            if (page.getArguments() != null && value.equals(page.getArguments().getString(key))) {
-                return ((TextView) page.getView().findViewById(R.id.signs_text)).getText().toString();
-            }
-        }
-        throw new AssertionError("no page with " + key + " " + value);
     }
 
     private static void bottomTab(Activity screen, int id) {
@@ -161,11 +149,11 @@ public class SignTabsTest {
         BottomTabsActivity horoscope = App.follow(main, BottomTabsActivity.class);
         assertEquals("Virgo", horoscope.getSupportActionBar().getTitle());
         assertEquals(17, ((TabLayout) horoscope.findViewById(R.id.tabs)).getTabCount());
-        assertEquals("Virgo reading of daily_overview", pageText(horoscope, "category", "daily_overview"));
+        assertEquals("Virgo reading of daily_overview", App.pageText(horoscope, "category", "daily_overview"));
 
         bottomTab(horoscope, R.id.weekly);
         assertTabs(horoscope, "Overview", "Romantic", "Business", "Travel", "Flirt");
-        assertEquals("Virgo reading of weekly_overview", pageText(horoscope, "category", "weekly_overview"));
+        assertEquals("Virgo reading of weekly_overview", App.pageText(horoscope, "category", "weekly_overview"));
     }
 
     @Test
@@ -178,11 +166,11 @@ public class SignTabsTest {
         BottomTabsActivityChinese chinese = App.follow(main, BottomTabsActivityChinese.class);
         assertEquals("Dog", chinese.getSupportActionBar().getTitle());
         assertTabs(chinese, "Yesterday", "Today", "Tomorrow");
-        assertEquals("Dog reading of the day", pageText(chinese, "FragmenPosition", "today_chinese"));
+        assertEquals("Dog reading of the day", App.pageText(chinese, "FragmenPosition", "today_chinese"));
 
         bottomTab(chinese, R.id.yearly);
         assertTabs(chinese, "Overview", "Love", "Career", "Health", "Family");
-        assertEquals(new EighteenChinese().getDogOverview(), pageText(chinese, "category", "overview"));
+        assertEquals(new EighteenChinese().getDogOverview(), App.pageText(chinese, "category", "overview"));
 
         bottomTab(chinese, R.id.character);
         assertEquals(new RecyclerviewConfig().getElevnthRecycelerCharacter(), text(chinese, R.id.signs_text));
