@@ -22,8 +22,10 @@ public class SplashScreenTest {
     @Test
     public void opensTheMainScreenAfterItsDelay() throws Exception {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
-        Thread.sleep(4300);
+        Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertTrue(App.await(() -> shadowOf(splash).peekNextStartedActivity() != null));
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HoroscopeMainActivity.class.getName(), next.getComponent().getClassName());

@@ -53,8 +53,7 @@ public class StartApp {
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         System.out.println("Started " + splash.getClass().getSimpleName() + ", feed at " + System.getProperty("horoscope.feed.url"));
-        Thread.sleep(4300);
-        App.idle(0);
+        App.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
