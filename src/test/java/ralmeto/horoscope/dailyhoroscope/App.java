@@ -89,6 +89,7 @@ final class App {
     static final class Feed {
         final File folder;
         private final HttpServer server;
+        private final String otherFeed = System.getProperty("horoscope.feed.url");
 
         Feed() throws IOException {
             folder = Files.createTempDirectory("feed").toFile();
@@ -101,7 +102,7 @@ final class App {
 
         void stop() {
             server.stop(0);
-            System.setProperty("horoscope.feed.url", "http://127.0.0.1:9/");
+            System.setProperty("horoscope.feed.url", otherFeed);
         }
     }
 }
