@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -16,6 +17,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.w3c.dom.Document;
 
@@ -146,6 +151,55 @@ public class FeedTest {
         BottomTabsActivityChinese chinese = App.follow(main, BottomTabsActivityChinese.class);
         String expected = line("daily-chinese", "Rat");
         assertTrue(App.await(() -> expected.equals(App.pageText(chinese, "FragmenPosition", "today_chinese"))));
+    }
+
+    @Test
+    public void aFailedFetchClosesTheSpinnerAndShowsNoText() throws Exception {
+        assertTrue(new File(feed.folder, "daily-horoscope.txt").delete());
+        assertTrue(new File(feed.folder, "daily-chinese.txt").delete());
+        HoroscopeMainActivity main = App.main();
+        App.tapTile(main, 2, R.id.gemini_layout);
+        BottomTabsActivity horoscope = App.follow(main, BottomTabsActivity.class);
+        assertTrue(App.await(() -> !App.loading()));
+        assertEquals("", App.pageText(horoscope, "category", "daily_overview"));
+
+        App.tapTile(main, 3, R.id.gemini_layout);
+        BottomTabsActivityChinese chinese = App.follow(main, BottomTabsActivityChinese.class);
+        assertTrue(App.await(() -> !App.loading()));
+        assertEquals("", App.pageText(chinese, "FragmenPosition", "today_chinese"));
+    }
+
+    /** Opens the tab's screen on a feed that answers nothing, and closes it while it fetches. */
+    private void leaveDuringFetch(int tab, Class<? extends Activity> screen, String storedFlag) throws Exception {
+        try (ServerSocket silentFeed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("horoscope.feed.url", "http://127.0.0.1:" + silentFeed.getLocalPort() + "/");
+            HoroscopeMainActivity main = App.main();
+            App.tapTile(main, tab, R.id.gemini_layout);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup();
+            silentFeed.setSoTimeout(10000);
+            Socket[] fetches = {silentFeed.accept(), silentFeed.accept()};
+            controller.pause().stop().destroy();
+            silentFeed.close();
+            for (Socket fetch : fetches) {
+                fetch.close();
+            }
+            assertTrue(App.await(() -> App.prefs().isPrefExists(storedFlag)));
+            Thread.sleep(500);
+        }
+    }
+
+    @Test
+    public void leavingAScreenDuringItsFetchCrashesNothing() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            leaveDuringFetch(2, BottomTabsActivity.class, "is_daily_overview");
+            leaveDuringFetch(3, BottomTabsActivityChinese.class, "is_daily_chinese");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     private ShadowAlarmManager.ScheduledAlarm nextAlarm() {

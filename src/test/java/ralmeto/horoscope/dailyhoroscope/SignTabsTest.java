@@ -1,6 +1,7 @@
 package ralmeto.horoscope.dailyhoroscope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,9 @@ import android.widget.recyclerview.NavigationListConfig;
 import android.widget.recyclerview.RecyclerviewConfig;
 import android.widget.recyclerview.SeventeenZodiac;
 import android.widget.recyclerview.ZodiacCompatibility;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +70,9 @@ public class SignTabsTest {
         App.tapTile(main, CHARACTERISTICS, R.id.scorpio_layout);
         CharctersticsDetailPage page = App.follow(main, CharctersticsDetailPage.class);
         assertEquals("Scorpio", page.getSupportActionBar().getTitle());
+        assertTrue(App.loading());
         App.idle(3000);
+        assertFalse(App.loading());
 
         int[] ids = {R.id.like_text, R.id.dislike_text, R.id.fav_color_text, R.id.compatible_signs_text,
                 R.id.date_range_text, R.id.gem_stone_text, R.id.strength_text, R.id.ruling_planet,
@@ -90,6 +96,7 @@ public class SignTabsTest {
         App.tapTile(main, COMPATIBILITY, secondTile);
         CompatibilityDetailActivity detail = App.follow(main, CompatibilityDetailActivity.class);
         App.idle(3000);
+        assertFalse(App.loading());
         return detail;
     }
 
@@ -123,15 +130,20 @@ public class SignTabsTest {
     @Test
     public void yearlyScreenShowsTheSigns2017And2018Texts() {
         HoroscopeMainActivity main = App.main();
-        App.tapTile(main, YEARLY, R.id.leo_layout);
+        App.tapTile(main, YEARLY, R.id.libra_layout);
         BottomTabsZodiacYearly yearly = App.follow(main, BottomTabsZodiacYearly.class);
-        assertEquals("Leo", yearly.getSupportActionBar().getTitle());
+        assertEquals("Libra", yearly.getSupportActionBar().getTitle());
         App.idle(3000);
-        assertEquals(new SeventeenZodiac().getLeo(), text(yearly, R.id.description_text));
+        assertFalse(App.loading());
+        String text2017 = text(yearly, R.id.description_text);
+        assertEquals(new SeventeenZodiac().getLibra(), text2017);
+        // Each section has paragraphs of its own.
+        assertEquals(text2017.split("\n\s*\n").length, new HashSet<>(Arrays.asList(text2017.split("\n\s*\n"))).size());
 
         bottomTab(yearly, R.id.year_2018);
         App.idle(3000);
-        assertEquals(new EighteenZodiac().getLeo(), text(yearly, R.id.description_text));
+        assertFalse(App.loading());
+        assertEquals(new EighteenZodiac().getLibra(), text(yearly, R.id.description_text));
 
         shadowOf(yearly).clickMenuItem(R.id.action_home);
         assertTrue(yearly.isFinishing());

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import ralmeto.horoscope.dailyhoroscope.activities.HoroscopeMainActivity;
 import ralmeto.horoscope.dailyhoroscope.activities.SplashScreen;
@@ -30,6 +32,17 @@ public class SplashScreenTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HoroscopeMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashRecreatedDuringItsDelayOpensTheMainScreenOnce() throws Exception {
+        Robolectric.buildActivity(SplashScreen.class).setup().recreate();
+        Thread.sleep(4300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(HoroscopeMainActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 
     @Test

@@ -91,6 +91,8 @@ public class CharctersticsDetailPage extends AppCompatActivity {
     private KProgressHUD hud;
 
     private Tracker mTracker;
+    /** Runs the progress ticks on the main thread; onDestroy drops the ticks still pending. */
+    private final Handler handler = new Handler();
     @BindView(R.id.adView)
     AdView adview;
 
@@ -154,9 +156,6 @@ public class CharctersticsDetailPage extends AppCompatActivity {
      */
     private void simulateProgressUpdate() {
         hud.setMaxProgress(100);
-        // The Handler uses the looper of the calling thread. This method is called from onCreate,
-        // so the runnable runs on the main thread and can touch the views.
-        final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             // The counter is a field of the runnable, so reposting the same instance with "this"
             // keeps the count between ticks.
@@ -188,6 +187,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                     // A missing "position" defaults to 0 and shows sign 1. A position of 12 or
                     // more gives no matching case and leaves the views unfilled.
                     setData(index);
+                    hud.dismiss();
                 }
             }
         }, 100);
@@ -437,6 +437,8 @@ public class CharctersticsDetailPage extends AppCompatActivity {
         if (adview != null) {
             adview.destroy();
         }
+        handler.removeCallbacksAndMessages(null);
+        hud.dismiss();
         super.onDestroy();
     }
 

@@ -60,6 +60,9 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
 
     private InterstitialAd mInterstitialAd;
     private Tracker mTracker;
+    // The Handler is created on the UI thread, so run() executes on the main thread and may
+    // touch the HUD and the text view. onDestroy drops the ticks still pending.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -221,6 +224,8 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
             // After destroy the banner must not be resumed or loaded again.
             adview.destroy();
         }
+        handler.removeCallbacksAndMessages(null);
+        hud.dismiss();
         super.onDestroy();
     }
 
@@ -274,9 +279,6 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
     {
         hud.setMaxProgress(100);
 
-        // The Handler is created on the UI thread, so run() executes on the main thread and may
-        // touch the HUD and the text view.
-        final Handler handler = new Handler();
         handler.postDelayed(new Runnable()
         {
             // This field starts at 0 and lives in the single runnable instance. Reposting `this`
@@ -305,9 +307,10 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
                 }
 
                 // This is the only call to setDescription. The text stays empty until the
-                // simulated load completes.
+                // simulated load completes, and then the dialog closes.
                 if(currentProgress == 100){
                     setDescription();
+                    hud.dismiss();
                 }
 
             }

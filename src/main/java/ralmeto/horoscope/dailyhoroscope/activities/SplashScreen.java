@@ -31,7 +31,7 @@ public class SplashScreen extends AppCompatActivity {
     TextView splashTextview;
     private Tracker mTracker;
     /**
-     * Kept as a field so onBackPressed can interrupt the delay.
+     * Kept as a field so onBackPressed and onDestroy can interrupt the delay.
      */
     private Thread  thread;
 
@@ -92,6 +92,14 @@ public class SplashScreen extends AppCompatActivity {
         // If the thread is still sleeping, the interrupt ends the sleep with InterruptedException,
         // so the main activity is not opened after Back.
         thread.interrupt();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash destroyed during the delay, as on rotation, leaves opening the main activity
+        // to the splash that replaces it.
+        thread.interrupt();
+        super.onDestroy();
     }
 
     @Override

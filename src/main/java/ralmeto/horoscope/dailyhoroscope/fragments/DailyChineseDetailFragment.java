@@ -2,6 +2,7 @@ package ralmeto.horoscope.dailyhoroscope.fragments;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
                             .setAnimationSpeed(3);
                     hud.show();
 
+                    Thread thread = new Thread(fetchFeed);
                     thread.setPriority(Thread.MAX_PRIORITY);
                     thread.start();
 
@@ -88,6 +90,7 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
                     .setDetailsLabel("Loading Data")
                     .setAnimationSpeed(3);
             hud.show();
+            Thread thread = new Thread(fetchFeed);
             thread.setPriority(Thread.MAX_PRIORITY);
             thread.start();
         }
@@ -97,16 +100,20 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
     }
 
     /**
-     * Fetches and stores the feed off the main thread, then updates the view.
+     * Fetches and stores the feed off the main thread, then updates the view. Each new view that
+     * finds nothing stored runs it on a thread of its own.
      */
-    Thread thread = new Thread(new Runnable() {
+    Runnable fetchFeed = new Runnable() {
         @Override
         public void run() {
             Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + "daily-chinese.aspx");
             // The keys passed here are the same ones onCreateView reads the cache from.
             signData = new HttpLogin().storeChineseDailyInformation(doc, "is_daily_chinese", "daily_chinese", prefsHelper);
-            // Views may only be changed on the UI thread, hence this hop.
-            getActivity().runOnUiThread(new Runnable() {
+            // Views may only be changed on the UI thread, hence this hop, which is skipped once the
+            // user has left the screen.
+            FragmentActivity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -116,8 +123,8 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
                             if (dataOfSign.getString("SignName").equalsIgnoreCase(prefsHelper.getPref("choose_sign", ""))) {
                                 signText.setText(dataOfSign.getString("Description"));
                             }
-                            hud.dismiss();
                         }
+                        hud.dismiss();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -126,6 +133,6 @@ public class DailyChineseDetailFragment extends Fragment implements ChinesDailyH
             });
 
         }
-    });
+    };
 
 }

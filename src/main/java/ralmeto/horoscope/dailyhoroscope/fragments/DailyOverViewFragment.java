@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -160,6 +161,7 @@ public class DailyOverViewFragment extends Fragment {
                     hud.show();
                     // The progress window is shown before the thread starts, so it covers the
                     // whole fetch.
+                    Thread thread = new Thread(fetchFeed);
                     thread.setPriority(Thread.MAX_PRIORITY);
                     thread.start();
                 } else {
@@ -177,6 +179,7 @@ public class DailyOverViewFragment extends Fragment {
             }
         } else {
             hud.show();
+            Thread thread = new Thread(fetchFeed);
             thread.setPriority(Thread.MAX_PRIORITY);
             thread.start();
         }
@@ -184,10 +187,10 @@ public class DailyOverViewFragment extends Fragment {
     }
 
     /**
-     * The fetch runs off the main thread because Android rejects network calls made on it. A
-     * Thread object can be started only once, so each fragment instance fetches at most once.
+     * The fetch runs off the main thread because Android rejects network calls made on it. Each
+     * new view of the fragment that finds nothing stored runs it on a thread of its own.
      */
-    Thread thread = new Thread(new Runnable() {
+    Runnable fetchFeed = new Runnable() {
         public void run() {
             HttpLogin httpLogin = new HttpLogin();
             // The "url" argument is appended to the feed base path, so it must be a relative path.
@@ -195,8 +198,10 @@ public class DailyOverViewFragment extends Fragment {
             HttpLogin httpLogin1 = new HttpLogin();
             // The result replaces signData, which the UI runnable below reads.
             signData = httpLogin1.storeLoginInformation(doc, iscategory, category  , prefs);
-            /*Show the fetched description on the UI thread*/
-            getActivity().runOnUiThread(new Runnable() {
+            /*Show the fetched description on the UI thread, unless the user has left the screen*/
+            FragmentActivity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(new Runnable() {
                 public void run() {
                     try {
                         // Views may only be changed on the UI thread, so this runs after the
@@ -207,15 +212,15 @@ public class DailyOverViewFragment extends Fragment {
                             if (childObject.getString("SignName").equalsIgnoreCase(prefs.getPref("choose_sign", ""))) {
                                 signDescription.setText(childObject.getString("Description"));
                             }
-                            hud.dismiss();
                         }
+                        hud.dismiss();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
             });
         }
-    });
+    };
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -143,6 +143,8 @@ public class FifthFragment extends Fragment {
                 secondImage.setImageResource(rowListItem.get(position).getImageId());
                 secondSignName.setText(rowListItem.get(position).getSignName());
                 secondImageResource = rowListItem.get(position).getImageId();
+                // Until onResume clears the pick, further taps open nothing.
+                isSecondSign = true;
                 // The partner's number is appended without a separator, completing a string like
                 // "3_10".
                 comatibilityNumber = comatibilityNumber.concat("" + (1 + position));

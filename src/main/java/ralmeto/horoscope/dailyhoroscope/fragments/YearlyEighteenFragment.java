@@ -133,11 +133,12 @@ public class YearlyEighteenFragment extends Fragment {
                 if (currentProgress < 100) {
                     handler.postDelayed(this, 50);
                 }
-                // This runs once, on the tick that reaches exactly 100. It sets the text and marks
-                // the data as loaded for later instances.
+                // This runs once, on the tick that reaches exactly 100. It sets the text, marks
+                // the data as loaded for later instances and closes the dialog.
                 if (currentProgress == 100) {
                     setDescription();
                     bt.isSecondLoaded = true;
+                    hud.dismiss();
                 }
             }
         }, 100);

@@ -137,10 +137,11 @@ public class YearlySeventeenFragment extends Fragment {
                 }
 
                 // The text is filled only on the last tick. The flag is set afterwards so later
-                // fragments skip the dialog.
+                // fragments skip the dialog, and this one's dialog closes.
                 if (currentProgress == 100) {
                     setDescription();
                     bt.isFirstLoaded = true;
+                    hud.dismiss();
                 }
 
             }

@@ -41,8 +41,8 @@ public class HttpLogin {
      */
     public Document getDocument(String xmlUrl) {
         Document xmlDoc = null;
+        HttpClient httpClient = new DefaultHttpClient();
         try {
-            HttpClient httpClient = new DefaultHttpClient();
 
             HttpContext localContext = new BasicHttpContext();
 
@@ -67,6 +67,9 @@ public class HttpLogin {
             xmlDoc = db.parse(in);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // Releases the connection and its stream, whether the page was read or not.
+            httpClient.getConnectionManager().shutdown();
         }
         return xmlDoc;
     }
