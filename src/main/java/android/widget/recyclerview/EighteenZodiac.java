@@ -10,8 +10,7 @@ package android.widget.recyclerview;
 public class EighteenZodiac {
     /**
      * The twelve fields are assigned only in the constructor and have no setters, so an instance's
-     * text never changes after construction. Each field pairs with the getter of the same name;
-     * the last one is spelled pises in both places.
+     * text never changes after construction. Each field pairs with the getter of the same name.
      */
     private String aries;
     private String taurus;
@@ -24,7 +23,7 @@ public class EighteenZodiac {
     private String sagittarius;
     private String capricorn;
     private String aquarius;
-    private String pises;
+    private String pisces;
 
 
     /**
@@ -932,7 +931,7 @@ public class EighteenZodiac {
          // Opens with "Overview\n" + "\n", which joins to the same "Overview\n\n" prefix every
          // other value has. Code that strips or checks that prefix works unchanged for this field.
          // The rest uses the common flush-left titles.
-         pises = "Overview\n" +
+         pisces = "Overview\n" +
 
                  "\n" +
 
@@ -1043,11 +1042,7 @@ public class EighteenZodiac {
         return aquarius;
     }
 
-    /**
-     * Named to match the pises field. Like the other getters, it returns the constant text
-     * assigned in the constructor and never returns null.
-     */
-    public String getPises() {
-        return pises;
+    public String getPisces() {
+        return pisces;
     }
 }

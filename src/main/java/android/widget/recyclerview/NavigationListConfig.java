@@ -16,11 +16,11 @@ public class NavigationListConfig {
     private String firstSignStrength = "Brave, energetic and quick to act. Aries brings honesty and real enthusiasm to whatever it starts.";
     private String firstSignRulerPlanet = "Mars";
     private String firstSignLuckyNumber = "1, 8, 9, 17";
-    private String firstSignMatel = "Iron";
+    private String firstSignMetal = "Iron";
     private String firstSignDay = "Tuesday";
     private String firstSignQuality = "Cardinal";
     private String firstSignElement = "Fire";
-    private String firstSignWeekness = "Impatient and sometimes short-tempered. Aries can rush ahead without thinking and lose interest before a job is finished.";
+    private String firstSignWeakness = "Impatient and sometimes short-tempered. Aries can rush ahead without thinking and lose interest before a job is finished.";
     private String firstSignOverview = "Aries is the first sign of the zodiac and likes to be first in everything else too. Ruled by Mars, this fire sign is bold, direct and full of drive. Aries people enjoy a challenge and are at their best when they can act right away. They can be impulsive, but their courage and warmth make them natural leaders and loyal friends.";
 
     private String secondSignLikes = "Good food, comfortable homes, gardening, music, nice clothes and time spent with a few trusted people.";
@@ -32,11 +32,11 @@ public class NavigationListConfig {
     private String secondSignStrength = "Patient, reliable and practical. Taurus is steady under pressure and finishes what it begins.";
     private String secondSignRulerPlanet = "Venus";
     private String secondSignLuckyNumber = "2, 6, 9, 12, 24";
-    private String secondSignMatel = "Copper";
+    private String secondSignMetal = "Copper";
     private String secondSignDay = "Friday";
     private String secondSignQuality = "Fixed";
     private String secondSignElement = "Earth";
-    private String secondSignWeekness = "Stubborn and slow to accept change. Taurus can also be possessive and a little too fond of comfort.";
+    private String secondSignWeakness = "Stubborn and slow to accept change. Taurus can also be possessive and a little too fond of comfort.";
     private String secondSignOverview = "Taurus is a calm and grounded earth sign ruled by Venus, the planet of beauty and pleasure. Taurus people value security and like to build things that last, whether a career, a home or a friendship. They enjoy the simple pleasures of life and are known for their patience, though once they make up their mind it is very hard to change it.";
 
     private String thirdSignLikes = "Talking, reading, learning new things, short trips, games and puzzles, and meeting all kinds of people.";
@@ -48,11 +48,11 @@ public class NavigationListConfig {
     private String thirdSignStrength = "Curious, witty and adaptable. Gemini learns quickly and can get along with almost anyone.";
     private String thirdSignRulerPlanet = "Mercury";
     private String thirdSignLuckyNumber = "3, 5, 7, 14, 23";
-    private String thirdSignMatel = "Mercury (quicksilver)";
+    private String thirdSignMetal = "Mercury (quicksilver)";
     private String thirdSignDay = "Wednesday";
     private String thirdSignQuality = "Mutable";
     private String thirdSignElement = "Air";
-    private String thirdSignWeekness = "Restless and easily distracted. Gemini can be inconsistent and may change plans or opinions at short notice.";
+    private String thirdSignWeakness = "Restless and easily distracted. Gemini can be inconsistent and may change plans or opinions at short notice.";
     private String thirdSignOverview = "Gemini is an air sign ruled by Mercury, the planet of thought and communication. Its symbol is the Twins, and Gemini people often seem to have two sides. They are lively, clever and sociable, with a mind that is always busy. They love ideas and news, and they keep things interesting for everyone around them, even if they sometimes struggle to settle on one path.";
 
     private String fourthSignLikes = "Home and family, cooking, old photos and keepsakes, quiet evenings and being near water.";
@@ -64,11 +64,11 @@ public class NavigationListConfig {
     private String fourthSignStrength = "Caring, loyal and intuitive. Cancer is protective of loved ones and has a good memory for what matters to them.";
     private String fourthSignRulerPlanet = "Moon";
     private String fourthSignLuckyNumber = "2, 3, 15, 20";
-    private String fourthSignMatel = "Silver";
+    private String fourthSignMetal = "Silver";
     private String fourthSignDay = "Monday";
     private String fourthSignQuality = "Cardinal";
     private String fourthSignElement = "Water";
-    private String fourthSignWeekness = "Moody and easily hurt. Cancer may withdraw into its shell and hold on to old grudges for too long.";
+    private String fourthSignWeakness = "Moody and easily hurt. Cancer may withdraw into its shell and hold on to old grudges for too long.";
     private String fourthSignOverview = "Cancer is a water sign ruled by the Moon, and like the Moon its moods can change from day to day. Cancer people are gentle, emotional and deeply attached to home and family. They take care of others without being asked and make warm, faithful friends. Under a careful outer shell they are sensitive, and they need to feel safe before they open up.";
 
     private String fifthSignLikes = "Being admired, bright clothes, parties, theatre, holidays in the sun and spending time with friends.";
@@ -80,11 +80,11 @@ public class NavigationListConfig {
     private String fifthSignStrength = "Generous, warm-hearted and confident. Leo is creative and brings fun and energy to any group.";
     private String fifthSignRulerPlanet = "Sun";
     private String fifthSignLuckyNumber = "1, 3, 10, 19";
-    private String fifthSignMatel = "Gold";
+    private String fifthSignMetal = "Gold";
     private String fifthSignDay = "Sunday";
     private String fifthSignQuality = "Fixed";
     private String fifthSignElement = "Fire";
-    private String fifthSignWeekness = "Proud and sometimes bossy. Leo can need a lot of attention and may not take criticism well.";
+    private String fifthSignWeakness = "Proud and sometimes bossy. Leo can need a lot of attention and may not take criticism well.";
     private String fifthSignOverview = "Leo is a fire sign ruled by the Sun, and Leo people like to shine at the center of things. They are cheerful, dramatic and big-hearted, with a natural talent for leading and entertaining others. Leo is very loyal to friends and family and will defend them without a second thought. Pride is their main challenge, but their generosity usually wins people over.";
 
     private String sixthSignLikes = "Order and cleanliness, useful work, healthy food, books, animals and having a clear plan for the day.";
@@ -96,11 +96,11 @@ public class NavigationListConfig {
     private String sixthSignStrength = "Hardworking, careful and analytical. Virgo notices details others miss and is always ready to help.";
     private String sixthSignRulerPlanet = "Mercury";
     private String sixthSignLuckyNumber = "5, 14, 15, 23, 32";
-    private String sixthSignMatel = "Mercury (quicksilver)";
+    private String sixthSignMetal = "Mercury (quicksilver)";
     private String sixthSignDay = "Wednesday";
     private String sixthSignQuality = "Mutable";
     private String sixthSignElement = "Earth";
-    private String sixthSignWeekness = "Overly critical of themselves and others. Virgo can worry too much and find it hard to relax.";
+    private String sixthSignWeakness = "Overly critical of themselves and others. Virgo can worry too much and find it hard to relax.";
     private String sixthSignOverview = "Virgo is an earth sign ruled by Mercury, which gives it a sharp and practical mind. Virgo people are modest, organised and happiest when they are being useful. They like to improve things and solve problems step by step. They can be shy at first and may fret over small details, but they are dependable friends who show their love through helpful actions.";
 
     private String seventhSignLikes = "Harmony, art and design, beautiful places, good company, romance and sharing a meal with friends.";
@@ -112,11 +112,11 @@ public class NavigationListConfig {
     private String seventhSignStrength = "Fair-minded, diplomatic and charming. Libra is a good listener and skilled at bringing people together.";
     private String seventhSignRulerPlanet = "Venus";
     private String seventhSignLuckyNumber = "4, 6, 13, 15, 24";
-    private String seventhSignMatel = "Copper";
+    private String seventhSignMetal = "Copper";
     private String seventhSignDay = "Friday";
     private String seventhSignQuality = "Cardinal";
     private String seventhSignElement = "Air";
-    private String seventhSignWeekness = "Indecisive and eager to please. Libra may avoid confrontation even when something needs to be said.";
+    private String seventhSignWeakness = "Indecisive and eager to please. Libra may avoid confrontation even when something needs to be said.";
     private String seventhSignOverview = "Libra is an air sign ruled by Venus, and its symbol is the Scales. Libra people look for balance and fairness in everything they do. They are sociable, polite and have a strong sense of style. Relationships are very important to them and they work hard to keep the peace. Making up their mind can take a while, because they like to weigh every side first.";
 
     private String eighthSignLikes = "Truth, deep conversations, mysteries, privacy, loyal friends and anything that lets them dig below the surface.";
@@ -128,11 +128,11 @@ public class NavigationListConfig {
     private String eighthSignStrength = "Determined, passionate and perceptive. Scorpio is brave, resourceful and fiercely loyal.";
     private String eighthSignRulerPlanet = "Pluto and Mars";
     private String eighthSignLuckyNumber = "8, 11, 18, 22";
-    private String eighthSignMatel = "Iron";
+    private String eighthSignMetal = "Iron";
     private String eighthSignDay = "Tuesday";
     private String eighthSignQuality = "Fixed";
     private String eighthSignElement = "Water";
-    private String eighthSignWeekness = "Jealous and secretive. Scorpio can be suspicious of others and slow to forgive a wrong.";
+    private String eighthSignWeakness = "Jealous and secretive. Scorpio can be suspicious of others and slow to forgive a wrong.";
     private String eighthSignOverview = "Scorpio is a water sign ruled by Pluto and Mars, and it is one of the most intense signs of the zodiac. Scorpio people feel things deeply and rarely do anything halfway. They are sharp observers who can tell when something is being hidden. They keep their own feelings private and trust only a few people, but once they commit to someone they are loyal for life.";
 
     private String ninthSignLikes = "Travel, freedom, the outdoors, learning about other cultures, big ideas and a good laugh.";
@@ -144,11 +144,11 @@ public class NavigationListConfig {
     private String ninthSignStrength = "Optimistic, honest and adventurous. Sagittarius is open-minded, generous and has a great sense of humour.";
     private String ninthSignRulerPlanet = "Jupiter";
     private String ninthSignLuckyNumber = "3, 7, 9, 12, 21";
-    private String ninthSignMatel = "Tin";
+    private String ninthSignMetal = "Tin";
     private String ninthSignDay = "Thursday";
     private String ninthSignQuality = "Mutable";
     private String ninthSignElement = "Fire";
-    private String ninthSignWeekness = "Impatient and sometimes tactless. Sagittarius may promise more than it can deliver and dislikes commitment.";
+    private String ninthSignWeakness = "Impatient and sometimes tactless. Sagittarius may promise more than it can deliver and dislikes commitment.";
     private String ninthSignOverview = "Sagittarius is a fire sign ruled by Jupiter, the planet of growth and good fortune. Its symbol is the Archer, always aiming at a far target. Sagittarius people are cheerful explorers who love to travel, study and try new things. They speak their mind freely, which can surprise others, but their optimism and warmth make them easy company.";
 
     private String tenthSignLikes = "Clear goals, hard work, tradition, quality over quantity, family and seeing real progress.";
@@ -160,11 +160,11 @@ public class NavigationListConfig {
     private String tenthSignStrength = "Disciplined, responsible and patient. Capricorn plans well and keeps going until the goal is reached.";
     private String tenthSignRulerPlanet = "Saturn";
     private String tenthSignLuckyNumber = "4, 8, 13, 22";
-    private String tenthSignMatel = "Lead";
+    private String tenthSignMetal = "Lead";
     private String tenthSignDay = "Saturday";
     private String tenthSignQuality = "Cardinal";
     private String tenthSignElement = "Earth";
-    private String tenthSignWeekness = "Stubborn and sometimes too serious. Capricorn may work too hard and expect the worst.";
+    private String tenthSignWeakness = "Stubborn and sometimes too serious. Capricorn may work too hard and expect the worst.";
     private String tenthSignOverview = "Capricorn is an earth sign ruled by Saturn, the planet of time and structure. Its symbol is the Sea-Goat, steadily climbing the mountain. Capricorn people are ambitious, careful and practical, and they believe in earning success through effort. They can seem reserved, but they have a dry sense of humour and are deeply devoted to the people they care about.";
 
     private String eleventhSignLikes = "Independence, new ideas, science and technology, helping a good cause and friends who think for themselves.";
@@ -176,11 +176,11 @@ public class NavigationListConfig {
     private String eleventhSignStrength = "Original, independent and humanitarian. Aquarius is inventive and cares about making the world fairer.";
     private String eleventhSignRulerPlanet = "Uranus and Saturn";
     private String eleventhSignLuckyNumber = "4, 7, 11, 22, 29";
-    private String eleventhSignMatel = "Aluminium";
+    private String eleventhSignMetal = "Aluminium";
     private String eleventhSignDay = "Saturday";
     private String eleventhSignQuality = "Fixed";
     private String eleventhSignElement = "Air";
-    private String eleventhSignWeekness = "Detached and unpredictable. Aquarius can seem aloof and may hold on to its opinions too firmly.";
+    private String eleventhSignWeakness = "Detached and unpredictable. Aquarius can seem aloof and may hold on to its opinions too firmly.";
     private String eleventhSignOverview = "Aquarius is an air sign ruled by Uranus and Saturn, and its symbol is the Water Bearer. Aquarius people are forward-looking and often a little unusual, with their own way of seeing things. They are friendly and value their social circle, yet they need plenty of personal space. They are at their best when working toward a goal that helps many people.";
 
     private String twelfthSignLikes = "Music, art, daydreaming, romance, the sea, quiet time alone and helping people in need.";
@@ -192,11 +192,11 @@ public class NavigationListConfig {
     private String twelfthSignStrength = "Compassionate, imaginative and gentle. Pisces is intuitive, artistic and deeply understanding.";
     private String twelfthSignRulerPlanet = "Neptune and Jupiter";
     private String twelfthSignLuckyNumber = "3, 9, 12, 15, 18, 24";
-    private String twelfthSignMatel = "Tin";
+    private String twelfthSignMetal = "Tin";
     private String twelfthSignDay = "Thursday";
     private String twelfthSignQuality = "Mutable";
     private String twelfthSignElement = "Water";
-    private String twelfthSignWeekness = "Overly trusting and prone to escape from problems. Pisces can be indecisive and take on other people's worries.";
+    private String twelfthSignWeakness = "Overly trusting and prone to escape from problems. Pisces can be indecisive and take on other people's worries.";
     private String twelfthSignOverview = "Pisces is the last sign of the zodiac, a water sign ruled by Neptune and Jupiter. Its symbol is two Fish swimming in opposite directions. Pisces people are dreamy, kind and very sensitive to the feelings of others. They have a rich imagination and often a gift for art or music. They need time alone to recharge, and they give their friends endless sympathy and support.";
 
     public String getFirstSignLikes() { return firstSignLikes; }
@@ -217,7 +217,7 @@ public class NavigationListConfig {
 
     public String getFirstSignLuckyNumber() { return firstSignLuckyNumber; }
 
-    public String getFirstSignMatel() { return firstSignMatel; }
+    public String getFirstSignMetal() { return firstSignMetal; }
 
     public String getFirstSignDay() { return firstSignDay; }
 
@@ -225,7 +225,7 @@ public class NavigationListConfig {
 
     public String getFirstSignElement() { return firstSignElement; }
 
-    public String getFirstSignWeekness() { return firstSignWeekness; }
+    public String getFirstSignWeakness() { return firstSignWeakness; }
 
     public String getFirstSignOverview() { return firstSignOverview; }
 
@@ -247,7 +247,7 @@ public class NavigationListConfig {
 
     public String getSecondSignLuckyNumber() { return secondSignLuckyNumber; }
 
-    public String getSecondSignMatel() { return secondSignMatel; }
+    public String getSecondSignMetal() { return secondSignMetal; }
 
     public String getSecondSignDay() { return secondSignDay; }
 
@@ -255,7 +255,7 @@ public class NavigationListConfig {
 
     public String getSecondSignElement() { return secondSignElement; }
 
-    public String getSecondSignWeekness() { return secondSignWeekness; }
+    public String getSecondSignWeakness() { return secondSignWeakness; }
 
     public String getSecondSignOverview() { return secondSignOverview; }
 
@@ -277,7 +277,7 @@ public class NavigationListConfig {
 
     public String getThirdSignLuckyNumber() { return thirdSignLuckyNumber; }
 
-    public String getThirdSignMatel() { return thirdSignMatel; }
+    public String getThirdSignMetal() { return thirdSignMetal; }
 
     public String getThirdSignDay() { return thirdSignDay; }
 
@@ -285,7 +285,7 @@ public class NavigationListConfig {
 
     public String getThirdSignElement() { return thirdSignElement; }
 
-    public String getThirdSignWeekness() { return thirdSignWeekness; }
+    public String getThirdSignWeakness() { return thirdSignWeakness; }
 
     public String getThirdSignOverview() { return thirdSignOverview; }
 
@@ -307,7 +307,7 @@ public class NavigationListConfig {
 
     public String getFourthSignLuckyNumber() { return fourthSignLuckyNumber; }
 
-    public String getFourthSignMatel() { return fourthSignMatel; }
+    public String getFourthSignMetal() { return fourthSignMetal; }
 
     public String getFourthSignDay() { return fourthSignDay; }
 
@@ -315,7 +315,7 @@ public class NavigationListConfig {
 
     public String getFourthSignElement() { return fourthSignElement; }
 
-    public String getFourthSignWeekness() { return fourthSignWeekness; }
+    public String getFourthSignWeakness() { return fourthSignWeakness; }
 
     public String getFourthSignOverview() { return fourthSignOverview; }
 
@@ -337,7 +337,7 @@ public class NavigationListConfig {
 
     public String getFifthSignLuckyNumber() { return fifthSignLuckyNumber; }
 
-    public String getFifthSignMatel() { return fifthSignMatel; }
+    public String getFifthSignMetal() { return fifthSignMetal; }
 
     public String getFifthSignDay() { return fifthSignDay; }
 
@@ -345,7 +345,7 @@ public class NavigationListConfig {
 
     public String getFifthSignElement() { return fifthSignElement; }
 
-    public String getFifthSignWeekness() { return fifthSignWeekness; }
+    public String getFifthSignWeakness() { return fifthSignWeakness; }
 
     public String getFifthSignOverview() { return fifthSignOverview; }
 
@@ -367,7 +367,7 @@ public class NavigationListConfig {
 
     public String getSixthSignLuckyNumber() { return sixthSignLuckyNumber; }
 
-    public String getSixthSignMatel() { return sixthSignMatel; }
+    public String getSixthSignMetal() { return sixthSignMetal; }
 
     public String getSixthSignDay() { return sixthSignDay; }
 
@@ -375,7 +375,7 @@ public class NavigationListConfig {
 
     public String getSixthSignElement() { return sixthSignElement; }
 
-    public String getSixthSignWeekness() { return sixthSignWeekness; }
+    public String getSixthSignWeakness() { return sixthSignWeakness; }
 
     public String getSixthSignOverview() { return sixthSignOverview; }
 
@@ -397,7 +397,7 @@ public class NavigationListConfig {
 
     public String getSeventhSignLuckyNumber() { return seventhSignLuckyNumber; }
 
-    public String getSeventhSignMatel() { return seventhSignMatel; }
+    public String getSeventhSignMetal() { return seventhSignMetal; }
 
     public String getSeventhSignDay() { return seventhSignDay; }
 
@@ -405,7 +405,7 @@ public class NavigationListConfig {
 
     public String getSeventhSignElement() { return seventhSignElement; }
 
-    public String getSeventhSignWeekness() { return seventhSignWeekness; }
+    public String getSeventhSignWeakness() { return seventhSignWeakness; }
 
     public String getSeventhSignOverview() { return seventhSignOverview; }
 
@@ -427,7 +427,7 @@ public class NavigationListConfig {
 
     public String getEighthSignLuckyNumber() { return eighthSignLuckyNumber; }
 
-    public String getEighthSignMatel() { return eighthSignMatel; }
+    public String getEighthSignMetal() { return eighthSignMetal; }
 
     public String getEighthSignDay() { return eighthSignDay; }
 
@@ -435,7 +435,7 @@ public class NavigationListConfig {
 
     public String getEighthSignElement() { return eighthSignElement; }
 
-    public String getEighthSignWeekness() { return eighthSignWeekness; }
+    public String getEighthSignWeakness() { return eighthSignWeakness; }
 
     public String getEighthSignOverview() { return eighthSignOverview; }
 
@@ -457,7 +457,7 @@ public class NavigationListConfig {
 
     public String getNinthSignLuckyNumber() { return ninthSignLuckyNumber; }
 
-    public String getNinthSignMatel() { return ninthSignMatel; }
+    public String getNinthSignMetal() { return ninthSignMetal; }
 
     public String getNinthSignDay() { return ninthSignDay; }
 
@@ -465,7 +465,7 @@ public class NavigationListConfig {
 
     public String getNinthSignElement() { return ninthSignElement; }
 
-    public String getNinthSignWeekness() { return ninthSignWeekness; }
+    public String getNinthSignWeakness() { return ninthSignWeakness; }
 
     public String getNinthSignOverview() { return ninthSignOverview; }
 
@@ -487,7 +487,7 @@ public class NavigationListConfig {
 
     public String getTenthSignLuckyNumber() { return tenthSignLuckyNumber; }
 
-    public String getTenthSignMatel() { return tenthSignMatel; }
+    public String getTenthSignMetal() { return tenthSignMetal; }
 
     public String getTenthSignDay() { return tenthSignDay; }
 
@@ -495,7 +495,7 @@ public class NavigationListConfig {
 
     public String getTenthSignElement() { return tenthSignElement; }
 
-    public String getTenthSignWeekness() { return tenthSignWeekness; }
+    public String getTenthSignWeakness() { return tenthSignWeakness; }
 
     public String getTenthSignOverview() { return tenthSignOverview; }
 
@@ -517,7 +517,7 @@ public class NavigationListConfig {
 
     public String getEleventhSignLuckyNumber() { return eleventhSignLuckyNumber; }
 
-    public String getEleventhSignMatel() { return eleventhSignMatel; }
+    public String getEleventhSignMetal() { return eleventhSignMetal; }
 
     public String getEleventhSignDay() { return eleventhSignDay; }
 
@@ -525,7 +525,7 @@ public class NavigationListConfig {
 
     public String getEleventhSignElement() { return eleventhSignElement; }
 
-    public String getEleventhSignWeekness() { return eleventhSignWeekness; }
+    public String getEleventhSignWeakness() { return eleventhSignWeakness; }
 
     public String getEleventhSignOverview() { return eleventhSignOverview; }
 
@@ -547,7 +547,7 @@ public class NavigationListConfig {
 
     public String getTwelfthSignLuckyNumber() { return twelfthSignLuckyNumber; }
 
-    public String getTwelfthSignMatel() { return twelfthSignMatel; }
+    public String getTwelfthSignMetal() { return twelfthSignMetal; }
 
     public String getTwelfthSignDay() { return twelfthSignDay; }
 
@@ -555,7 +555,7 @@ public class NavigationListConfig {
 
     public String getTwelfthSignElement() { return twelfthSignElement; }
 
-    public String getTwelfthSignWeekness() { return twelfthSignWeekness; }
+    public String getTwelfthSignWeakness() { return twelfthSignWeakness; }
 
     public String getTwelfthSignOverview() { return twelfthSignOverview; }
 }

@@ -22,7 +22,7 @@ public class RecyclerviewConfig {
      * ignores whitespace when showing the text loses that structure. This text holds a non-ASCII
      * dash, so it shows correctly only if javac reads the file in the encoding it was saved in.
      */
-    String   firstRecycelerCharacter = "It's a destiny that rodent and individuals are extraordinarily related with each other. They regularly eat our sustenance and can get by at anyplace without critical about nourishment. Along these lines, the general population conceived in the time of the Rat are active, idealistic and very versatile in any condition. They are not the general population who wrangle over each ounce but rather remain quiet under all conditions. In this way, they are anything but difficult to be loved and helped by others.\n" +
+    String   firstRecyclerCharacter = "It's a destiny that rodent and individuals are extraordinarily related with each other. They regularly eat our sustenance and can get by at anyplace without critical about nourishment. Along these lines, the general population conceived in the time of the Rat are active, idealistic and very versatile in any condition. They are not the general population who wrangle over each ounce but rather remain quiet under all conditions. In this way, they are anything but difficult to be loved and helped by others.\n" +
             "\n" +
             "\tThe birth hour impacts the way of life of Rat individuals. Those conceived during the evening are more enthusiastic and edgy than those conceived in the day.\n" +
             "\n" +
@@ -57,7 +57,7 @@ public class RecyclerviewConfig {
      * Ox text, laid out like the Rat text: headings on their own lines and tab-led body
      * paragraphs. If the heading names change, the tab rule still marks which lines are body text.
      */
-    String SecondRecycelerCharacter = "Bull assumes extraordinary essential part in individuals' life. Without the Ox's diligent work in agribusiness, human culture couldn't gain such a quick ground. As the bull demonstration gradually yet having a solid will and are enterprising, the general population conceived in the time of the bull additionally have these sorts of nature. Regardless of how ghastly the surroundings are and what other individuals say, they more often than not go ahead to do things well ordered and complete at long last.\n" +
+    String secondRecyclerCharacter = "Bull assumes extraordinary essential part in individuals' life. Without the Ox's diligent work in agribusiness, human culture couldn't gain such a quick ground. As the bull demonstration gradually yet having a solid will and are enterprising, the general population conceived in the time of the bull additionally have these sorts of nature. Regardless of how ghastly the surroundings are and what other individuals say, they more often than not go ahead to do things well ordered and complete at long last.\n" +
             "\n" +
             "Perseverant\n" +
             "\n" +
@@ -94,7 +94,7 @@ public class RecyclerviewConfig {
      * Tiger text. It has no heading lines, only an untabbed opening paragraph followed by tab-led
      * paragraphs separated by blank lines.
      */
-    String ThirdRecycelerCharacter = "The tiger individuals conceived in various times of a day have distinctive identities and fortune. The tiger individuals conceived toward the beginning of the day are yearning. In spite of the fact that gives off an impression of being as manageable as the feline and simple to be coexist with, they are in truth on look for others quietly now and again and sit tight for the happening to the opportunity to play up their achievements. Those sorts of tiger individuals are anything but difficult to be effective in their childhood. Be that as it may, as a result of the immense desire and their very own overstated thought significance, there will be good and bad times in fortune. Additionally, due to these, companions and associates will avoid them. In this way, they should endeavor to change these shortcomings or they couldn't get assistance from others and accomplishment for long.\n" +
+    String thirdRecyclerCharacter = "The tiger individuals conceived in various times of a day have distinctive identities and fortune. The tiger individuals conceived toward the beginning of the day are yearning. In spite of the fact that gives off an impression of being as manageable as the feline and simple to be coexist with, they are in truth on look for others quietly now and again and sit tight for the happening to the opportunity to play up their achievements. Those sorts of tiger individuals are anything but difficult to be effective in their childhood. Be that as it may, as a result of the immense desire and their very own overstated thought significance, there will be good and bad times in fortune. Additionally, due to these, companions and associates will avoid them. In this way, they should endeavor to change these shortcomings or they couldn't get assistance from others and accomplishment for long.\n" +
             "\n" +
             "\tFor the tiger conceived at twelve, they are generally honored. They have no spine and are discouraged. You can see the greater part of them are straightforward staffs living uneventful lives. In any case, this isn't a terrible thing for them as they can live with peacefulness for a lifetime. The female tigers are constantly great tempered and have a solid feeling of independence. They build up their abilities well and can get awesome accomplishment in work. In the meantime, they are great and incredible moms.\n" +
             "\n" +
@@ -107,7 +107,7 @@ public class RecyclerviewConfig {
      * Rabbit text, laid out like the Tiger text with no headings. Some sentences run straight into
      * the next word without a space. That is the literal content and is kept exactly as written.
      */
-    String FourthRecycelerCharacter = "In Chinese myths and legends, rabbit is an image of life span and a mythical person of the moon. Hence, individuals conceived in the time of Rabbit are one of the most fortunate in Chinese Zodiac. On the off chance that the peaceful Rabbit individuals could pick their own life way, they will absolutely pick the agreeable and relaxed way of life since they trust the plain life is the best satisfaction. You can distinguish the Rabbit individuals essentially from their appearance and sprucing up on the grounds that they cherish the free, agreeable and amazing garments and abhor the showy geometric or stunning outline. Additionally, they like the planned and adjusted state. With an inalienable love for the plain and agreeable life, Rabbit individuals don't have the grand perfect like individuals under other creature signs and their essential objective in life is self-security. They are mollified to the simple and agreeable life and for the most part have no aspiration of making incredible accomplishments as they are unwilling to be occupied with running about distinction and riches; they'd preferably stand reserved from common accomplishment than carry on with an extravagance life.\n" +
+    String fourthRecyclerCharacter = "In Chinese myths and legends, rabbit is an image of life span and a mythical person of the moon. Hence, individuals conceived in the time of Rabbit are one of the most fortunate in Chinese Zodiac. On the off chance that the peaceful Rabbit individuals could pick their own life way, they will absolutely pick the agreeable and relaxed way of life since they trust the plain life is the best satisfaction. You can distinguish the Rabbit individuals essentially from their appearance and sprucing up on the grounds that they cherish the free, agreeable and amazing garments and abhor the showy geometric or stunning outline. Additionally, they like the planned and adjusted state. With an inalienable love for the plain and agreeable life, Rabbit individuals don't have the grand perfect like individuals under other creature signs and their essential objective in life is self-security. They are mollified to the simple and agreeable life and for the most part have no aspiration of making incredible accomplishments as they are unwilling to be occupied with running about distinction and riches; they'd preferably stand reserved from common accomplishment than carry on with an extravagance life.\n" +
             "\n" +
             "\tRabbits are delicate and calm and they generally carry on dignifiedly and deliberate and will never make waves. At the point when there is a difference or debate, they by and large won't clash. They persistently trust that it is anything but difficult to be amicable towards each other and they generally endeavor to be courteous, even towards an adversary. Dissimilar to the Dragon, Dog, Tiger and Rooster individuals who adore the savage battle, they detest fight and any type of straightforwardly threatening vibe and develop a fortune from this character. They have no enthusiasm for battle, in this way not appropriate for warriors charging forward but rather working behind scenes adequately. In the nature, the feeble species like rabbit has an exceptionally solid conviction that all is good and you can infrequently discover it at the hazardous place. Consequently, you don't have to stress over Rabbit individuals' life at all since they are coordinated, keen, and great at getting away from damage and thinking independently, in this manner scarcely be tricked and can control their side interest to keep privileged insights or individual security.\n" +
             "\n" +
@@ -122,7 +122,7 @@ public class RecyclerviewConfig {
      * Dragon text. The inner double quotes are written as \" so they stay part of the string
      * instead of ending the literal. Removing a backslash breaks compilation from that point on.
      */
-    String FifthRecycelerCharacter = "The dragon is the most key and capable of any in the Chinese zodiac, despite the fact that with a scandalous notoriety for being a troublemaker and having a sharp tongue. In old circumstances, individuals felt that mythical beasts could control everything on the planet, for they symbolized the character qualities of strength and aspiration. Talented with natural mettle, determination and knowledge, mythical serpents are eager and sure. They are not perplexed of difficulties, and willing to go for broke. Be that as it may, the mythical serpent is at times viewed as forceful, and furious winged serpents are not open to feedback. They don't see themselves as chafing and presumptuous. Rather than following the past, they are taking a stab at a smooth and decent future.\n" +
+    String fifthRecyclerCharacter = "The dragon is the most key and capable of any in the Chinese zodiac, despite the fact that with a scandalous notoriety for being a troublemaker and having a sharp tongue. In old circumstances, individuals felt that mythical beasts could control everything on the planet, for they symbolized the character qualities of strength and aspiration. Talented with natural mettle, determination and knowledge, mythical serpents are eager and sure. They are not perplexed of difficulties, and willing to go for broke. Be that as it may, the mythical serpent is at times viewed as forceful, and furious winged serpents are not open to feedback. They don't see themselves as chafing and presumptuous. Rather than following the past, they are taking a stab at a smooth and decent future.\n" +
             "\n" +
             "\tWith an identity that is lively, enlivened, and confident, mythical beasts are great at making an impression. They are keen on the domain around them that is loaded with vitality and are open to being the focal point of consideration. Monsters make a trustworthiness of circumstances and are specialists at venturing in at the correct minute to determine things. They can be resolved. With an extraordinary stroke of fortunes tailing them, they are very intelligent and honorable in their approach. They can likewise be fearless, attractive, and have a relentless way to deal with life. They see their own selves as the knight in sparkling defensive layer. In sentimental undertakings, they need an accomplice who gives them plentiful measure of room and regard, yet is sentimental and energetic by nature. Their professions can be in acting, law, religion, administration, or expressions. They appreciate obligations and don't endure being caught in little time employments, or being at the beauty of others.\n" +
             "\n" +
@@ -138,7 +138,7 @@ public class RecyclerviewConfig {
     /**
      * Snake text, with escaped inner double quotes like the Dragon text and no heading lines.
      */
-    String sixthRecycelerCharacter = "The snake individuals conceived in various times of a day have distinctive identities and fortune The snake individuals conceived early in the day are constantly reasonable in their words and deeds. They are resolved to be pragmatic, well ordered business and work with incredible appropriateness. Along these lines, they are anything but difficult to be trusted by the manager and progress rapidly. The snake individuals conceived at twelve are very forceful with uncommon capacity. They are the people who know when to try to back-peddle and when to hold their heads high. They are exceptionally versatile to various works. Among every one of the works, they demonstrate incredible interests in mental ones. As they are genuine determined workers, others may feel squeezing. This is horrible to the concordance amongst them and their partners. So control themselves are imperative.\n" +
+    String sixthRecyclerCharacter = "The snake individuals conceived in various times of a day have distinctive identities and fortune The snake individuals conceived early in the day are constantly reasonable in their words and deeds. They are resolved to be pragmatic, well ordered business and work with incredible appropriateness. Along these lines, they are anything but difficult to be trusted by the manager and progress rapidly. The snake individuals conceived at twelve are very forceful with uncommon capacity. They are the people who know when to try to back-peddle and when to hold their heads high. They are exceptionally versatile to various works. Among every one of the works, they demonstrate incredible interests in mental ones. As they are genuine determined workers, others may feel squeezing. This is horrible to the concordance amongst them and their partners. So control themselves are imperative.\n" +
             "\n" +
             "\tAs we as a whole know, the snake get a kick out of the chance to go out and discover nourishment amid the night. So they are dynamic this season of period. Be that as it may, the general population conceived amid the night are simply inverse. They are most latent, quiet, sluggish, and lacking activity and drive. They will do whatever is given to them and never battle for their rights. Resistance soul, follow up on their own judgment, unwilling to speak with others or acknowledge others' advices. Snake is the most obstinate creature sign in Chinese Zodiac and individuals under this sign are the most strange and fantastic. The snake appreciates life span and will get another life each time it quagmires. This sort of uncommon quality is an image of the solid recovery limit of Snake individuals and they can rapidly revive after each fight. Customarily, Chinese individuals trust those conceived in spring and summer are ideal while those conceived in winter are moderately tranquil and compliant in light of the fact that winter is the hibernation time of snake. Also, those conceived under great climate conditions are more idealistic and more prone to be fulfilled. Typically, delightful ladies and solid disapproved of men are conceived in the snake years.\n" +
             "\n" +
@@ -153,7 +153,7 @@ public class RecyclerviewConfig {
      * Horse text. The pair of single quotes around one word is two literal apostrophes. Java needs
      * no escape for them inside a double-quoted string, and they show as two characters.
      */
-    String seventhRecycelerCharacter = "Horse individuals are lively, sharp, in vogue, expressive and adroit yet have a tendency to be touchy out of their variable aura. In the natural branches, Horse is an image of delight looking for playboy and playgirl who may effortlessly begin or end a relationship. There is each sign that individuals under the Horse sign by and large go out to work or begin a business in youth; regardless of whether they remain at home, they tend to begin a profession at a youthful age because of the free soul. Horses are energetic, liberal and kind, and they frequently coexist well with others, consequently have numerous companions and are exceptionally famous. Along these lines, they like social exercises, spend a considerable measure on this and can't spare cash.\n" +
+    String seventhRecyclerCharacter = "Horse individuals are lively, sharp, in vogue, expressive and adroit yet have a tendency to be touchy out of their variable aura. In the natural branches, Horse is an image of delight looking for playboy and playgirl who may effortlessly begin or end a relationship. There is each sign that individuals under the Horse sign by and large go out to work or begin a business in youth; regardless of whether they remain at home, they tend to begin a profession at a youthful age because of the free soul. Horses are energetic, liberal and kind, and they frequently coexist well with others, consequently have numerous companions and are exceptionally famous. Along these lines, they like social exercises, spend a considerable measure on this and can't spare cash.\n" +
             "\n" +
             "\tLike the positive thinkers, Horse individuals dependably inspire others for their liveliness and they are enthusiastic, idealistic and vigorous and get a kick out of the chance to participate in the good times. Likewise, they are garrulous, funny, such as grinning, and regularly can influence others to grin, and feel they are warm and agreeable. With a merry and positive character, they typically emerge and make a little achievement in youth. The word ''exhausting'' never shows up in their life and they are extremely dynamic regardless of whether carry on with an exceptionally customary life. They continue making amusing to their life and convey flexibility to themselves and winter daylight to others, so they are exceptionally dynamic. Moreover, they are tolerant and at times begrudge others.\n" +
             "\n" +
@@ -169,7 +169,7 @@ public class RecyclerviewConfig {
     /**
      * Sheep text, in the same untitled, tab-led paragraph layout.
      */
-    String eighthRecycelerCharacter = "The indication of the Sheep creates a man who isn't excessively partial to sudden changes or hasty choices. Or maybe, the tend towards the contrary end of the range, discovering solace in both redundancy and well-laid plans. Fortunately for them, they have a characteristic slant towards this kind of work and are very gifted at pulling together activities and occasions in a way that streams normally. Which permits both Sheep and anybody with them to appreciate a cover and unhindered ride up life's numerous small knocks. As much as the Sheep can enhance a man's life, nonetheless, they are likewise defensive about who they let into their internal circle. Not simply anybody can become more acquainted with somebody conceived under the indication of the Sheep. Or maybe, they should substantiate themselves consistently after some time, through kind signals and cherishing support, until the point when the Sheep at last observe that they are somebody who can be trusted. Generally individuals are regularly left review things at a separation, not exactly knowing why they feel inaccessible from the Sheep, however feeling it emphatically all the same. It is the Sheep's decision at that point to measure their two primary ways, between a sheltered way of life with few dear companions, or a substantially more social lifestyle with its own inalienable dangers.\n" +
+    String eighthRecyclerCharacter = "The indication of the Sheep creates a man who isn't excessively partial to sudden changes or hasty choices. Or maybe, the tend towards the contrary end of the range, discovering solace in both redundancy and well-laid plans. Fortunately for them, they have a characteristic slant towards this kind of work and are very gifted at pulling together activities and occasions in a way that streams normally. Which permits both Sheep and anybody with them to appreciate a cover and unhindered ride up life's numerous small knocks. As much as the Sheep can enhance a man's life, nonetheless, they are likewise defensive about who they let into their internal circle. Not simply anybody can become more acquainted with somebody conceived under the indication of the Sheep. Or maybe, they should substantiate themselves consistently after some time, through kind signals and cherishing support, until the point when the Sheep at last observe that they are somebody who can be trusted. Generally individuals are regularly left review things at a separation, not exactly knowing why they feel inaccessible from the Sheep, however feeling it emphatically all the same. It is the Sheep's decision at that point to measure their two primary ways, between a sheltered way of life with few dear companions, or a substantially more social lifestyle with its own inalienable dangers.\n" +
             "\n" +
             "\tIn Chinese schedule, Sheep is the most caring creature sign. In day by day life, Sheep individuals are delicate, thoughtful, genuine and kind. In spite of the fact that they are unobtrusive and have poor defiant soul, it is difficult to expect them to work powerlessly under the weight. Known as the great Samaritans, individuals under the Sheep sign can pardon the shortcomings and comprehend the challenges of others effortlessly, and they want to coexist with others and treat the individuals who will collaborate with them with all earnestness regardless of where they go. When you have no place to live and are as poor as a congregation, your Sheep companions will never observe you in issue without offering assistance.\n" +
             "\n" +
@@ -184,7 +184,7 @@ public class RecyclerviewConfig {
      * Monkey text. One paragraph ends with a space before its line break. Exact comparisons
      * against this string must keep that space.
      */
-    String ninthRecycelerCharacter = "Those conceived under the signof the Monkey are probably going to see life as a progression of fast occasions. Moving from one experience to the next, at that point, isn't such a great amount about the things that they are doing as the emotions that such moves bring out. In the case of something is energizing, at that point they are probably going to follow up on it and see what comes their direction. Which can bring snapshots of incredible accomplishment and in addition times of misfortune and learning. What the Monkey speaks to then is a more youthful lifestyle, in which activity, misfortune, and instruction all have an imperative part to play.\n" +
+    String ninthRecyclerCharacter = "Those conceived under the signof the Monkey are probably going to see life as a progression of fast occasions. Moving from one experience to the next, at that point, isn't such a great amount about the things that they are doing as the emotions that such moves bring out. In the case of something is energizing, at that point they are probably going to follow up on it and see what comes their direction. Which can bring snapshots of incredible accomplishment and in addition times of misfortune and learning. What the Monkey speaks to then is a more youthful lifestyle, in which activity, misfortune, and instruction all have an imperative part to play.\n" +
             "\n" +
             "\tAs a man conceived under the indication of the Monkey keeps on maturing, be that as it may, and changes into the periods of adulthood, they should readdress the way of life and decisions that have guided them up to this point. While this can be troublesome, the energy does not need to stop, but rather can essentially be diverted towards different types of tries, for example, leisure activities or new professions. For in this way the Monkey can keep on expanding their encounters, yet don't hazard the prosperity of the general population that have started to shape their internal hover, for example, companions of old or an accomplice and family. \n" +
             "\n" +
@@ -204,7 +204,7 @@ public class RecyclerviewConfig {
     /**
      * Rooster text. It holds escaped inner double quotes and no heading lines.
      */
-    String tenthRecycelerCharacter = "The Rooster is a creature guided by its intuition, respecting the morning sun for no other explanation that it just feels right. Thus, those conceived under the indication of the Rooster will regularly discover achievement when they enable themselves to be driven by their sense. Along these lines trade off is quick, regard is consistently picked up, and the general pace of their life is one in which they keep on achieving as opposed to abide or stress. In any case, for those under the indication of the Rooster, be that as it may, this valuable lifestyle isn't something that comes to them without exertion. Or maybe, it is the aftereffect of holding off an alternate sort of inclination, the desire to overthink.\n" +
+    String tenthRecyclerCharacter = "The Rooster is a creature guided by its intuition, respecting the morning sun for no other explanation that it just feels right. Thus, those conceived under the indication of the Rooster will regularly discover achievement when they enable themselves to be driven by their sense. Along these lines trade off is quick, regard is consistently picked up, and the general pace of their life is one in which they keep on achieving as opposed to abide or stress. In any case, for those under the indication of the Rooster, be that as it may, this valuable lifestyle isn't something that comes to them without exertion. Or maybe, it is the aftereffect of holding off an alternate sort of inclination, the desire to overthink.\n" +
             "\n" +
             "\tAt the point when a Roosters enable themselves to overthink a circumstance, they can get captured on the subtle elements and in some cases dismiss the bigger picture. The outcome being that choices don't come as effectively as they may, and their life won't advance at the speed that it is extremely equipped for going. With a little trust, and the capacity to simply confer, be that as it may, a Rooster can work to conquer these issue. In spite of the fact that while they tend to see better outcomes when they run with their gut response, the most pessimistic scenario is only gradual, instead of anything troubling.\n" +
             "\n" +
@@ -225,7 +225,7 @@ public class RecyclerviewConfig {
      * Dog text. The quoted phrase inside uses \" escapes, so the backslashes are part of the Java
      * source only, not of the runtime string.
      */
-    String elevnthRecycelerCharacter = "This is the most candid, benevolent, and earnest indication of all. Individuals conceived under this zodiac dependably appear to be up for work and fun similarly. This quality gains them regard from everybody around them. They are inclined to being bold and brave, and they once in a while reclaim any dedication or sell out the trust of a friend or family member. Their internal quality and physical power settle on them a phenomenal decision to have in a work environment condition. They are exceptionally honest and respectable, and seeing someone, they will settle with somebody who supports them totally. They buckle down for the welfare of others and are quiet audience members. They can be extremely dependable with regards to their accomplices and to others around them. They are great at educating, social work, directing, drug, inquire about, open crusading, and law.\n" +
+    String eleventhRecyclerCharacter = "This is the most candid, benevolent, and earnest indication of all. Individuals conceived under this zodiac dependably appear to be up for work and fun similarly. This quality gains them regard from everybody around them. They are inclined to being bold and brave, and they once in a while reclaim any dedication or sell out the trust of a friend or family member. Their internal quality and physical power settle on them a phenomenal decision to have in a work environment condition. They are exceptionally honest and respectable, and seeing someone, they will settle with somebody who supports them totally. They buckle down for the welfare of others and are quiet audience members. They can be extremely dependable with regards to their accomplices and to others around them. They are great at educating, social work, directing, drug, inquire about, open crusading, and law.\n" +
             "\n" +
             "\tThe indication of the Dog stresses the significance of the self in the individuals who are conceived under its sign. They are smart individuals who hold quite a bit of their manner of thinking somewhere inside, and they are not generally known for having the capacity to share these contemplations unreservedly with others. Some portion of this implies those conceived under the indication of the Dog live exceptionally rich internal lives, stressing the more individual parts of essential human life. They lose all sense of direction in thought frequently, value the choices that they experience each and every day, and can regularly engage themselves for a considerable length of time with confuses and other mind mysteries.\n" +
             "\n" +
@@ -241,7 +241,7 @@ public class RecyclerviewConfig {
     /**
      * Pig text, the last of the twelve, in the untitled layout with tab-led paragraphs.
      */
-    String twelfthRecycelerCharacter = "Individuals under the Pig sign are straightforward and blunt and have no craftiness, and they would preferably be forthright than indirect. They get a kick out of the chance to seek after power in the open and candid means and they are simply and upright inside. In spite of the fact that Pig individuals jump at the chance to seek after material, they never depend on free riding yet obvious expertise and certified learning.\n" +
+    String twelfthRecyclerCharacter = "Individuals under the Pig sign are straightforward and blunt and have no craftiness, and they would preferably be forthright than indirect. They get a kick out of the chance to seek after power in the open and candid means and they are simply and upright inside. In spite of the fact that Pig individuals jump at the chance to seek after material, they never depend on free riding yet obvious expertise and certified learning.\n" +
             "\n" +
             "\tIndividuals conceived in the times of Pig are thoughtful hearted, unadulterated and straightforward, in this manner generally invited by others. Like the Sheep individuals, they are thoughtful hearted, cordial and in agreement with whatever remains of the world; they never have hard feelings of resentment or give one good turn deserves another.\n" +
             "\n" +
@@ -276,89 +276,87 @@ public class RecyclerviewConfig {
      * object, so an identity comparison holds across instances. String is immutable, so callers
      * cannot change the text through the returned value.
      */
-    public String getFirstRecycelerCharacter() {
-        return firstRecycelerCharacter;
+    public String getFirstRecyclerCharacter() {
+        return firstRecyclerCharacter;
     }
 
     /**
-     * Returns the Ox text, which is the second sign. The capital S in the field name does not
-     * affect the getter name.
+     * Returns the Ox text, the second sign.
      */
-    public String getSecondRecycelerCharacter() {
-        return SecondRecycelerCharacter;
+    public String getSecondRecyclerCharacter() {
+        return secondRecyclerCharacter;
     }
 
     /**
      * Returns the Tiger text, the third sign.
      */
-    public String getThirdRecycelerCharacter() {
-        return ThirdRecycelerCharacter;
+    public String getThirdRecyclerCharacter() {
+        return thirdRecyclerCharacter;
     }
 
     /**
      * Returns the Rabbit text, the fourth sign.
      */
-    public String getFourthRecycelerCharacter() {
-        return FourthRecycelerCharacter;
+    public String getFourthRecyclerCharacter() {
+        return fourthRecyclerCharacter;
     }
 
     /**
      * Returns the Dragon text, the fifth sign. Its inner quotes come back as plain double-quote
      * characters.
      */
-    public String getFifthRecycelerCharacter() {
-        return FifthRecycelerCharacter;
+    public String getFifthRecyclerCharacter() {
+        return fifthRecyclerCharacter;
     }
 
     /**
      * Returns the Snake text, the sixth sign.
      */
-    public String getSixthRecycelerCharacter() {
-        return sixthRecycelerCharacter;
+    public String getSixthRecyclerCharacter() {
+        return sixthRecyclerCharacter;
     }
 
     /**
      * Returns the Horse text, the seventh sign.
      */
-    public String getSeventhRecycelerCharacter() {
-        return seventhRecycelerCharacter;
+    public String getSeventhRecyclerCharacter() {
+        return seventhRecyclerCharacter;
     }
 
     /**
      * Returns the Sheep text, the eighth sign.
      */
-    public String getEighthRecycelerCharacter() {
-        return eighthRecycelerCharacter;
+    public String getEighthRecyclerCharacter() {
+        return eighthRecyclerCharacter;
     }
 
     /**
      * Returns the Monkey text, the ninth sign. The trailing space inside one paragraph is returned
      * unchanged.
      */
-    public String getNinthRecycelerCharacter() {
-        return ninthRecycelerCharacter;
+    public String getNinthRecyclerCharacter() {
+        return ninthRecyclerCharacter;
     }
 
     /**
      * Returns the Rooster text, the tenth sign.
      */
-    public String getTenthRecycelerCharacter() {
-        return tenthRecycelerCharacter;
+    public String getTenthRecyclerCharacter() {
+        return tenthRecyclerCharacter;
     }
 
     /**
-     * Returns the Dog text, the eleventh sign. The getter uses the same spelling as its field, so
-     * a search for either finds both.
+     * Returns the Dog text, the eleventh sign.
      */
-    public String getElevnthRecycelerCharacter() {
-        return elevnthRecycelerCharacter;
+    public String getEleventhRecyclerCharacter() {
+        return eleventhRecyclerCharacter;
     }
 
     /**
      * Returns the Pig text, the twelfth and last sign. With zero-based indexing, position 11 maps
      * here and position 0 maps to the Rat getter.
      */
-    public String getTwelfthRecycelerCharacter() {
-        return twelfthRecycelerCharacter;
+    public String getTwelfthRecyclerCharacter() {
+        return twelfthRecyclerCharacter;
     }
 }

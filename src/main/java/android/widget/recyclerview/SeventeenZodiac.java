@@ -386,7 +386,7 @@ public class SeventeenZodiac {
             "\n" +
             "\tTime for another group? Aquarians can be companions to the world, however with genuine Saturn in your gathering action house, you're roused to overhaul your internal circle. On the off chance that you've outgrown a few people or are no longer on a similar wavelength, that is alright. You may likewise join business and joy this year, blending with influencers and cutting edge masterminds at occasions that advance a compassionate reason. Coordinated efforts could hit a couple hindrances, yet with diligent work and trade off, you can roll out effective improvement together. Time for a vocation in legislative issues, anybody?";
 
-    private String pises = "Overview\n" +
+    private String pisces = "Overview\n" +
             "\n" +
             "\tThe most instinctive of all the sun signs, Pisces, you have a rich creative ability and a profound, delicate soul. In 2017, you can expect new development in most profound sense of being, love and familial connections, and in addition a time of extreme imagination and efficiency. Your instinct will help you an awesome arrangement this year, with business and individual connections. You have dependably depended on your great senses, so stay loyal to that this year, as in 2017, you may get yourself once in a while tried.\n" +
             "\n" +
@@ -443,9 +443,5 @@ public class SeventeenZodiac {
 
     public String getAquarius() { return aquarius; }
 
-    /**
-     * Named after the field pises, like the other getters follow their fields. Renaming it changes
-     * the public method that outside code calls.
-     */
-    public String getPises() { return pises; }
+    public String getPisces() { return pisces; }
 }

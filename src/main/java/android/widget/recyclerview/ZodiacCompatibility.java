@@ -2,8 +2,7 @@ package android.widget.recyclerview;
 
 /**
  * Holds one short compatibility text for each pair of zodiac signs and returns each through a
- * plain getter. Some getter names keep odd spellings such as Auarius, auuarius and sagittaarius
- * because CompatibilityDetailActivity calls them by those names.
+ * plain getter.
  */
 public class ZodiacCompatibility {
 
@@ -31,29 +30,29 @@ public class ZodiacCompatibility {
 
     private String aries_virgo = "Aries and Virgo look at life from very different angles: Aries jumps in, Virgo checks the details first. Virgo can find Aries careless and Aries can find Virgo fussy, so criticism often flies in both directions. Still, Virgo's care and practical help can make Aries' plans work, and Aries can help Virgo stop worrying and start living. The pairing needs patience and kind words to grow into real trust.";
 
-    private String auarius_aries = "Aquarius likes Aries for its honesty and nerve, seeing in the ram someone brave enough to try its unusual ideas. The water bearer needs plenty of space, and Aries, busy with its own projects, usually gives it. Aquarius may find Aries' temper a bit much, but it rarely holds a grudge. From Aquarius' side this is a stimulating friendship first and a romance second, which often works well.";
+    private String aquarius_aries = "Aquarius likes Aries for its honesty and nerve, seeing in the ram someone brave enough to try its unusual ideas. The water bearer needs plenty of space, and Aries, busy with its own projects, usually gives it. Aquarius may find Aries' temper a bit much, but it rarely holds a grudge. From Aquarius' side this is a stimulating friendship first and a romance second, which often works well.";
 
-    private String auarius_auarius = "Aquarius with Aquarius is a meeting of two free and original minds who understand each other's need for independence. They can talk for hours about ideas, causes and the future, and neither will try to control the other. The risk is that both keep feelings at arm's length, so the bond can become friendly but distant. If they make room for real warmth, this pairing is loyal, unusual and deeply respectful.";
+    private String aquarius_aquarius = "Aquarius with Aquarius is a meeting of two free and original minds who understand each other's need for independence. They can talk for hours about ideas, causes and the future, and neither will try to control the other. The risk is that both keep feelings at arm's length, so the bond can become friendly but distant. If they make room for real warmth, this pairing is loyal, unusual and deeply respectful.";
 
-    private String auarius_cancer = "Aquarius finds Cancer caring and kind, but the crab's strong need for closeness can feel heavy to the water bearer. Aquarius lives in the world of ideas and friends, while Cancer lives in the world of family and feelings. Aquarius can learn from Cancer that emotions are not a weakness, if it is willing to stay present. Without that effort, Aquarius may seem cold and Cancer may feel left out.";
+    private String aquarius_cancer = "Aquarius finds Cancer caring and kind, but the crab's strong need for closeness can feel heavy to the water bearer. Aquarius lives in the world of ideas and friends, while Cancer lives in the world of family and feelings. Aquarius can learn from Cancer that emotions are not a weakness, if it is willing to stay present. Without that effort, Aquarius may seem cold and Cancer may feel left out.";
 
-    private String auarius_capricorn = "Aquarius sees Capricorn as solid and dependable, perhaps a bit too attached to tradition. Both signs share Saturn as a ruler, so there is a common seriousness and a respect for hard work. Aquarius wants to change the system while Capricorn wants to climb it, which can cause disputes. When Aquarius values Capricorn's patience, the match can turn bold ideas into real results.";
+    private String aquarius_capricorn = "Aquarius sees Capricorn as solid and dependable, perhaps a bit too attached to tradition. Both signs share Saturn as a ruler, so there is a common seriousness and a respect for hard work. Aquarius wants to change the system while Capricorn wants to climb it, which can cause disputes. When Aquarius values Capricorn's patience, the match can turn bold ideas into real results.";
 
-    private String auarius_gemini = "Aquarius enjoys Gemini as a fellow air sign who loves to talk, joke and explore new ideas. There is rarely a dull moment, and Aquarius appreciates that Gemini never tries to pin it down. Both can avoid heavy emotions, which keeps things light but sometimes shallow. From Aquarius' view, this is an easy, friendly and mentally rich partnership.";
+    private String aquarius_gemini = "Aquarius enjoys Gemini as a fellow air sign who loves to talk, joke and explore new ideas. There is rarely a dull moment, and Aquarius appreciates that Gemini never tries to pin it down. Both can avoid heavy emotions, which keeps things light but sometimes shallow. From Aquarius' view, this is an easy, friendly and mentally rich partnership.";
 
-    private String auarius_leo = "Aquarius meets its opposite in Leo and is fascinated by the lion's warmth and natural confidence. Aquarius thinks about the group while Leo wants to shine as an individual, which can lead to clashes of ego and principle. Both are fixed signs and can be very stubborn once they pick a side. If Aquarius offers Leo some open admiration, it gets loyalty and generosity in return.";
+    private String aquarius_leo = "Aquarius meets its opposite in Leo and is fascinated by the lion's warmth and natural confidence. Aquarius thinks about the group while Leo wants to shine as an individual, which can lead to clashes of ego and principle. Both are fixed signs and can be very stubborn once they pick a side. If Aquarius offers Leo some open admiration, it gets loyalty and generosity in return.";
 
-    private String auarius_libra = "Aquarius finds Libra charming, sociable and easy to be with, another air sign who loves good conversation. Libra's sense of fairness fits well with Aquarius' ideals, and they often share friends and causes. Aquarius may find Libra's indecision slow, and Libra may want more romance than Aquarius shows. On the whole, Aquarius sees this as a graceful and balanced pairing.";
+    private String aquarius_libra = "Aquarius finds Libra charming, sociable and easy to be with, another air sign who loves good conversation. Libra's sense of fairness fits well with Aquarius' ideals, and they often share friends and causes. Aquarius may find Libra's indecision slow, and Libra may want more romance than Aquarius shows. On the whole, Aquarius sees this as a graceful and balanced pairing.";
 
-    private String auarius_pisces = "Aquarius sees Pisces as dreamy and deeply kind, someone who shares its wish for a better world. Aquarius works through ideas and Pisces through feelings, so they sometimes miss each other's meaning. Aquarius can seem distant when Pisces needs comfort, and it must learn to offer warmth, not just advice. When that happens, the pair share a rare and gentle idealism.";
+    private String aquarius_pisces = "Aquarius sees Pisces as dreamy and deeply kind, someone who shares its wish for a better world. Aquarius works through ideas and Pisces through feelings, so they sometimes miss each other's meaning. Aquarius can seem distant when Pisces needs comfort, and it must learn to offer warmth, not just advice. When that happens, the pair share a rare and gentle idealism.";
 
-    private String auarius_sagittarius = "Aquarius gets along very well with Sagittarius, a fire sign that loves freedom and big ideas as much as it does. Together they travel, debate and plan adventures without feeling tied down. Aquarius enjoys the archer's humour and honesty, even when it is a little too blunt. This is a friendly, open-minded and hopeful match from Aquarius' side.";
+    private String aquarius_sagittarius = "Aquarius gets along very well with Sagittarius, a fire sign that loves freedom and big ideas as much as it does. Together they travel, debate and plan adventures without feeling tied down. Aquarius enjoys the archer's humour and honesty, even when it is a little too blunt. This is a friendly, open-minded and hopeful match from Aquarius' side.";
 
-    private String auarius_scorpio = "Aquarius finds Scorpio intense and hard to read, and the water sign's need for closeness can feel like pressure. Both are fixed signs, so neither bends easily once its mind is made up. Aquarius values freedom and openness, while Scorpio values privacy and total loyalty. The attraction can be strong, but Aquarius needs to show real commitment for this match to last.";
+    private String aquarius_scorpio = "Aquarius finds Scorpio intense and hard to read, and the water sign's need for closeness can feel like pressure. Both are fixed signs, so neither bends easily once its mind is made up. Aquarius values freedom and openness, while Scorpio values privacy and total loyalty. The attraction can be strong, but Aquarius needs to show real commitment for this match to last.";
 
-    private String auarius_taurus = "Aquarius sees Taurus as calm, reliable and set in its ways, almost the opposite of its own restless mind. Both are fixed signs, so they share a strong will and a dislike of being pushed. Aquarius wants new experiences while Taurus wants comfort and routine. If Aquarius respects the bull's need for security, Taurus can give it a steady home base to return to.";
+    private String aquarius_taurus = "Aquarius sees Taurus as calm, reliable and set in its ways, almost the opposite of its own restless mind. Both are fixed signs, so they share a strong will and a dislike of being pushed. Aquarius wants new experiences while Taurus wants comfort and routine. If Aquarius respects the bull's need for security, Taurus can give it a steady home base to return to.";
 
-    private String auarius_virgo = "Aquarius likes Virgo's sharp mind and its wish to be useful to others. Both signs think before they feel, so talks can be clever and practical. Aquarius may find Virgo too focused on details, and Virgo may find Aquarius too unpredictable. From Aquarius' side this is a thoughtful partnership that grows best through shared work or a shared cause.";
+    private String aquarius_virgo = "Aquarius likes Virgo's sharp mind and its wish to be useful to others. Both signs think before they feel, so talks can be clever and practical. Aquarius may find Virgo too focused on details, and Virgo may find Aquarius too unpredictable. From Aquarius' side this is a thoughtful partnership that grows best through shared work or a shared cause.";
 
     private String cancer_aquarius = "Cancer is curious about Aquarius but often feels puzzled by its cool, detached manner. The crab wants emotional closeness and a settled home, while Aquarius wants freedom and a wide circle of friends. Cancer may feel unseen when Aquarius answers feelings with theories. If Cancer can give the water bearer space without feeling rejected, the match can open its world in new directions.";
 
@@ -159,7 +158,7 @@ public class ZodiacCompatibility {
 
     private String pisces_aries = "Pisces is drawn to Aries' courage and energy, and feels safe with the ram leading the way. Pisces brings gentle understanding and creativity, softening the fire sign's rough edges. Pisces may be hurt by Aries' bluntness and retreat instead of speaking up. From Pisces' side, this match is warm when Pisces dares to share its feelings openly.";
 
-    private String pisces_auarius = "Pisces finds Aquarius interesting and kind, but often emotionally distant. Pisces feels its way through life while Aquarius thinks its way through, so they may misunderstand each other. Both share compassion for others and a vision of a better world. From Pisces' point of view, this match needs warmth and patience to grow.";
+    private String pisces_aquarius = "Pisces finds Aquarius interesting and kind, but often emotionally distant. Pisces feels its way through life while Aquarius thinks its way through, so they may misunderstand each other. Both share compassion for others and a vision of a better world. From Pisces' point of view, this match needs warmth and patience to grow.";
 
     private String pisces_cancer = "Pisces feels deeply understood by Cancer, a fellow water sign who values emotions and loyalty. The crab gives Pisces a safe home and protection, and Pisces gives Cancer tenderness and imagination. Both can be moody, but they understand each other's moods. From Pisces' side, this is one of the most loving and intuitive matches.";
 
@@ -183,7 +182,7 @@ public class ZodiacCompatibility {
 
     private String sagittarius_aries = "Sagittarius loves Aries' energy and daring, a fire sign who is always ready for the next adventure. They share honesty, enthusiasm and a love of freedom. Sagittarius may find Aries' temper or its need to lead a bit tiring. From Sagittarius' side, this is an exciting and joyful match.";
 
-    private String sagittarius_auuarius = "Sagittarius gets along easily with Aquarius, an air sign that values freedom and new ideas as much as it does. They enjoy discussion, travel and causes that aim to change the world. Sagittarius likes that Aquarius never tries to tie it down. From Sagittarius' side, this is a free, friendly and inspiring pairing.";
+    private String sagittarius_aquarius = "Sagittarius gets along easily with Aquarius, an air sign that values freedom and new ideas as much as it does. They enjoy discussion, travel and causes that aim to change the world. Sagittarius likes that Aquarius never tries to tie it down. From Sagittarius' side, this is a free, friendly and inspiring pairing.";
 
     private String sagittarius_cancer = "Sagittarius finds Cancer kind and caring, but the crab's need for security can feel limiting. Sagittarius wants to explore the world, while Cancer wants to stay close to home. Sagittarius may hurt Cancer with its bluntness without noticing. From Sagittarius' side, this match needs sensitivity and clear promises.";
 
@@ -259,7 +258,7 @@ public class ZodiacCompatibility {
 
     private String virgo_pisces = "Virgo meets its opposite in Pisces and is drawn to its gentle, imaginative nature. Virgo brings order and practical care, while Pisces brings compassion and dreams. Virgo may find Pisces too vague or disorganised. From Virgo's point of view, this match is caring and complementary when both are patient.";
 
-    private String virgo_sagittaarius = "Virgo sees Sagittarius as fun and open-minded, but often careless with details. Both are mutable signs and can adapt, but their priorities differ a lot. Virgo may worry about the archer's risky plans. From Virgo's side, this pairing works when they learn from each other's strengths.";
+    private String virgo_sagittarius = "Virgo sees Sagittarius as fun and open-minded, but often careless with details. Both are mutable signs and can adapt, but their priorities differ a lot. Virgo may worry about the archer's risky plans. From Virgo's side, this pairing works when they learn from each other's strengths.";
 
     private String virgo_scorpio = "Virgo respects Scorpio's depth and loyalty, and feels safe with its strong, quiet presence. Both are observant and private, and they build trust slowly. Virgo's practical care supports Scorpio's emotional depth. From Virgo's side, this is a solid and loving match.";
 
@@ -289,29 +288,29 @@ public class ZodiacCompatibility {
 
     public String getAries_virgo() { return aries_virgo; }
 
-    public String getAuarius_aries() { return auarius_aries; }
+    public String getAquarius_aries() { return aquarius_aries; }
 
-    public String getAuarius_auarius() { return auarius_auarius; }
+    public String getAquarius_aquarius() { return aquarius_aquarius; }
 
-    public String getAuarius_cancer() { return auarius_cancer; }
+    public String getAquarius_cancer() { return aquarius_cancer; }
 
-    public String getAuarius_capricorn() { return auarius_capricorn; }
+    public String getAquarius_capricorn() { return aquarius_capricorn; }
 
-    public String getAuarius_gemini() { return auarius_gemini; }
+    public String getAquarius_gemini() { return aquarius_gemini; }
 
-    public String getAuarius_leo() { return auarius_leo; }
+    public String getAquarius_leo() { return aquarius_leo; }
 
-    public String getAuarius_libra() { return auarius_libra; }
+    public String getAquarius_libra() { return aquarius_libra; }
 
-    public String getAuarius_pisces() { return auarius_pisces; }
+    public String getAquarius_pisces() { return aquarius_pisces; }
 
-    public String getAuarius_sagittarius() { return auarius_sagittarius; }
+    public String getAquarius_sagittarius() { return aquarius_sagittarius; }
 
-    public String getAuarius_scorpio() { return auarius_scorpio; }
+    public String getAquarius_scorpio() { return aquarius_scorpio; }
 
-    public String getAuarius_taurus() { return auarius_taurus; }
+    public String getAquarius_taurus() { return aquarius_taurus; }
 
-    public String getAuarius_virgo() { return auarius_virgo; }
+    public String getAquarius_virgo() { return aquarius_virgo; }
 
     public String getCancer_aquarius() { return cancer_aquarius; }
 
@@ -417,7 +416,7 @@ public class ZodiacCompatibility {
 
     public String getPisces_aries() { return pisces_aries; }
 
-    public String getPisces_auarius() { return pisces_auarius; }
+    public String getPisces_aquarius() { return pisces_aquarius; }
 
     public String getPisces_cancer() { return pisces_cancer; }
 
@@ -441,7 +440,7 @@ public class ZodiacCompatibility {
 
     public String getSagittarius_aries() { return sagittarius_aries; }
 
-    public String getSagittarius_auuarius() { return sagittarius_auuarius; }
+    public String getSagittarius_aquarius() { return sagittarius_aquarius; }
 
     public String getSagittarius_cancer() { return sagittarius_cancer; }
 
@@ -517,7 +516,7 @@ public class ZodiacCompatibility {
 
     public String getVirgo_pisces() { return virgo_pisces; }
 
-    public String getVirgo_sagittaarius() { return virgo_sagittaarius; }
+    public String getVirgo_sagittarius() { return virgo_sagittarius; }
 
     public String getVirgo_scorpio() { return virgo_scorpio; }
 

@@ -79,7 +79,7 @@ public class SignTabsTest {
                 R.id.lucky_number_text, R.id.metal_text, R.id.sign_day_text, R.id.sign_quality_text,
                 R.id.natural_element_text, R.id.weakness_text, R.id.overview_text};
         String[] facts = {"Likes", "Dislike", "Color", "CompatibilitySigns", "DateRange", "Gemstone", "Strength",
-                "RulerPlanet", "LuckyNumber", "Matel", "Day", "Quality", "Element", "Weekness", "Overview"};
+                "RulerPlanet", "LuckyNumber", "Metal", "Day", "Quality", "Element", "Weakness", "Overview"};
         NavigationListConfig config = new NavigationListConfig();
         for (int i = 0; i < ids.length; i++) {
             assertEquals(facts[i], NavigationListConfig.class.getMethod("getEighthSign" + facts[i]).invoke(config), text(page, ids[i]));
@@ -185,6 +185,6 @@ public class SignTabsTest {
         assertEquals(new EighteenChinese().getDogOverview(), App.pageText(chinese, "category", "overview"));
 
         bottomTab(chinese, R.id.character);
-        assertEquals(new RecyclerviewConfig().getElevnthRecycelerCharacter(), text(chinese, R.id.signs_text));
+        assertEquals(new RecyclerviewConfig().getEleventhRecyclerCharacter(), text(chinese, R.id.signs_text));
     }
 }

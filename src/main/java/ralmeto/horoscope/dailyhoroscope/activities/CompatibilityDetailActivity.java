@@ -541,7 +541,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
                 signText.setText(zodiacCompatibility.getVirgo_scorpio());
                 break;
             case "6_9":
-                signText.setText(zodiacCompatibility.getVirgo_sagittaarius());
+                signText.setText(zodiacCompatibility.getVirgo_sagittarius());
                 break;
             case "6_10":
                 signText.setText(zodiacCompatibility.getVirgo_capricorn());
@@ -657,7 +657,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
                 signText.setText(zodiacCompatibility.getSagittarius_capricorn());
                 break;
             case "9_11":
-                signText.setText(zodiacCompatibility.getSagittarius_auuarius());
+                signText.setText(zodiacCompatibility.getSagittarius_aquarius());
                 break;
             case "9_12":
                 signText.setText(zodiacCompatibility.getSagittarius_pisces());
@@ -696,40 +696,40 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
                 signText.setText(zodiacCompatibility.getCapricorn_pisces());
                 break;
             case "11_1":
-                signText.setText(zodiacCompatibility.getAuarius_aries());
+                signText.setText(zodiacCompatibility.getAquarius_aries());
                 break;
             case "11_2":
-                signText.setText(zodiacCompatibility.getAuarius_taurus());
+                signText.setText(zodiacCompatibility.getAquarius_taurus());
                 break;
             case "11_3":
-                signText.setText(zodiacCompatibility.getAuarius_gemini());
+                signText.setText(zodiacCompatibility.getAquarius_gemini());
                 break;
             case "11_4":
-                signText.setText(zodiacCompatibility.getAuarius_cancer());
+                signText.setText(zodiacCompatibility.getAquarius_cancer());
                 break;
             case "11_5":
-                signText.setText(zodiacCompatibility.getAuarius_leo());
+                signText.setText(zodiacCompatibility.getAquarius_leo());
                 break;
             case "11_6":
-                signText.setText(zodiacCompatibility.getAuarius_virgo());
+                signText.setText(zodiacCompatibility.getAquarius_virgo());
                 break;
             case "11_7":
-                signText.setText(zodiacCompatibility.getAuarius_libra());
+                signText.setText(zodiacCompatibility.getAquarius_libra());
                 break;
             case "11_8":
-                signText.setText(zodiacCompatibility.getAuarius_scorpio());
+                signText.setText(zodiacCompatibility.getAquarius_scorpio());
                 break;
             case "11_9":
-                signText.setText(zodiacCompatibility.getAuarius_sagittarius());
+                signText.setText(zodiacCompatibility.getAquarius_sagittarius());
                 break;
             case "11_10":
-                signText.setText(zodiacCompatibility.getAuarius_capricorn());
+                signText.setText(zodiacCompatibility.getAquarius_capricorn());
                 break;
             case "11_11":
-                signText.setText(zodiacCompatibility.getAuarius_auarius());
+                signText.setText(zodiacCompatibility.getAquarius_aquarius());
                 break;
             case "11_12":
-                signText.setText(zodiacCompatibility.getAuarius_pisces());
+                signText.setText(zodiacCompatibility.getAquarius_pisces());
                 break;
             case "12_1":
                 signText.setText(zodiacCompatibility.getPisces_aries());
@@ -762,7 +762,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
                 signText.setText(zodiacCompatibility.getPisces_capricorn());
                 break;
             case "12_11":
-                signText.setText(zodiacCompatibility.getPisces_auarius());
+                signText.setText(zodiacCompatibility.getPisces_aquarius());
                 break;
             case "12_12":
                 signText.setText(zodiacCompatibility.getPisces_pisces());

@@ -46,29 +46,29 @@ public class ChineseCharacterFragment extends Fragment {
             // RecyclerviewConfig.
             switch (signName) {
 
-                case "Rat": signText.setText(config.getFirstRecycelerCharacter());
+                case "Rat": signText.setText(config.getFirstRecyclerCharacter());
                     break;
-                case "Ox": signText.setText(config.getSecondRecycelerCharacter());
+                case "Ox": signText.setText(config.getSecondRecyclerCharacter());
                     break;
-                case "Tiger": signText.setText(config.getThirdRecycelerCharacter());
+                case "Tiger": signText.setText(config.getThirdRecyclerCharacter());
                     break;
-                case "Rabbit": signText.setText(config.getFourthRecycelerCharacter());
+                case "Rabbit": signText.setText(config.getFourthRecyclerCharacter());
                     break;
-                case "Dragon": signText.setText(config.getFifthRecycelerCharacter());
+                case "Dragon": signText.setText(config.getFifthRecyclerCharacter());
                     break;
-                case "Snake": signText.setText(config.getSixthRecycelerCharacter());
+                case "Snake": signText.setText(config.getSixthRecyclerCharacter());
                     break;
-                case "Horse": signText.setText(config.getSeventhRecycelerCharacter());
+                case "Horse": signText.setText(config.getSeventhRecyclerCharacter());
                     break;
-                case "Goat": signText.setText(config.getEighthRecycelerCharacter());
+                case "Goat": signText.setText(config.getEighthRecyclerCharacter());
                     break;
-                case "Monkey": signText.setText(config.getNinthRecycelerCharacter());
+                case "Monkey": signText.setText(config.getNinthRecyclerCharacter());
                     break;
-                case "Rooster": signText.setText(config.getTenthRecycelerCharacter());
+                case "Rooster": signText.setText(config.getTenthRecyclerCharacter());
                     break;
-                case "Dog": signText.setText(config.getElevnthRecycelerCharacter());
+                case "Dog": signText.setText(config.getEleventhRecyclerCharacter());
                     break;
-                case "Pig": signText.setText(config.getTwelfthRecycelerCharacter());
+                case "Pig": signText.setText(config.getTwelfthRecyclerCharacter());
                     break;
 
             }

@@ -103,7 +103,7 @@ public class YearlyEighteenFragment extends Fragment {
                 descriptionText.setText(eighteenZodiac.getAquarius());
                 break;
             case 11:
-                descriptionText.setText(eighteenZodiac.getPises());
+                descriptionText.setText(eighteenZodiac.getPisces());
                 break;
 
         }
