@@ -274,7 +274,7 @@ public class FeedTest {
             Document doc = login.getDocument(HttpLogin.feedUrl() + page[0] + ".aspx");
             JSONObject read = page[0].equals("daily-chinese")
                     ? login.storeChineseDailyInformation(doc, "is_test", "test", App.prefs())
-                    : login.storeLoginInformation(doc, "is_test", "test", App.prefs());
+                    : login.storeHoroscopeInformation(doc, "is_test", "test", App.prefs());
             JSONArray signs = read.getJSONArray("SignsData");
             assertEquals(12, signs.length());
             for (int i = 0; i < 12; i++) {

@@ -63,7 +63,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         setContentView(R.layout.activity_horoscope_main);
         ButterKnife.bind(this);
         // Must run before the first-run check: it creates prefsHelper, connectionDetector and
-        // allSignsList, which that check and dateChecker use.
+        // allSignsList, which that check and DownloadCategoriesTask use.
         initUI(savedInstanceState);
         setRepeatAlarm();
         // Runs the download on a fresh install, when the pref is missing, or while it is still
@@ -71,7 +71,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         // offline or failed launch tries again next time. This must follow initUI, which creates
         // prefsHelper.
         if (!prefsHelper.isPrefExists("is_user_first_time") || prefsHelper.getPref("is_user_first_time", false)) {
-            new dateChecker().execute();
+            new DownloadCategoriesTask().execute();
         }
 
 
@@ -263,7 +263,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
      * @param allSignsList  category to be downloaded and stored.
      * @param isLastOne flag to indicate it is the last category to store
      */
-    public void startUpdateAntoherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
+    public void startUpdateAnotherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
         // When offline nothing is fetched and the first-time flag stays as it is.
         if (connectionDetector.isConnectingToInternet()) {
             // Network access is not allowed on the main thread, so each category gets its own
@@ -274,11 +274,11 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                     JSONObject jsonObject = null;
                     Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + allSignsList.getCategoryUrl());
                     // The Chinese feed has its own parser and store method. All other feeds share
-                    // storeLoginInformation.
+                    // storeHoroscopeInformation.
                     if (allSignsList.getCategoryUrl().equalsIgnoreCase("daily-chinese.aspx")) {
                         jsonObject = new HttpLogin().storeChineseDailyInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     } else {
-                        jsonObject = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                        jsonObject = new HttpLogin().storeHoroscopeInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     }
                     // Only the thread started last decides the flag. The other category threads
                     // run at the same time and may still be running or may have failed.
@@ -366,7 +366,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
      * The category list is built and the fetches are started off the UI thread. There is no
      * onPostExecute, so the null result is ignored.
      */
-    public class dateChecker extends AsyncTask<String, Void, String> {
+    public class DownloadCategoriesTask extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... strings) {
 
@@ -404,9 +404,9 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
                 // Only the final entry is passed true, so it alone can clear the first-time flag.
                 for (int i = 0; i < allSignsList.size(); i++) {
                     if (i == allSignsList.size() - 1) {
-                        startUpdateAntoherSigns(allSignsList.get(i), true);
+                        startUpdateAnotherSigns(allSignsList.get(i), true);
                     } else {
-                        startUpdateAntoherSigns(allSignsList.get(i), false);
+                        startUpdateAnotherSigns(allSignsList.get(i), false);
                     }
                 }
             }

@@ -66,13 +66,13 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter {
                 return dailyHoroscope;
 
             case 2:
-                DailyChineseDetailFragment dailySingleLove = new DailyChineseDetailFragment();
+                DailyChineseDetailFragment tomorrowHoroscope = new DailyChineseDetailFragment();
                 bundle.putString("date",tomorrow);
                 bundle.putString("choose_sign",chooseSign);
                 bundle.putString("FragmenPosition","tomorrow_chinese");
-                dailySingleLove.setArguments(bundle);
+                tomorrowHoroscope.setArguments(bundle);
 
-                return dailySingleLove;
+                return tomorrowHoroscope;
 
         }
 

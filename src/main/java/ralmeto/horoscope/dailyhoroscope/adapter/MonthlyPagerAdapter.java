@@ -21,45 +21,45 @@ public class MonthlyPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // Each call builds a new bundle, so each page gets its own arguments.
         Bundle bundle = new Bundle();
-        DailyOverViewFragment dailyHoroscope;
+        DailyOverViewFragment monthlyHoroscope;
         switch (position) {
             case 0:
 
-                dailyHoroscope = new DailyOverViewFragment();
+                monthlyHoroscope = new DailyOverViewFragment();
 
                 bundle = new Bundle();
                 bundle.putString("is_category", "is_monthly_overview");
                 bundle.putString("category", "monthly_overview");
                 bundle.putString("url", "monthly-overview.aspx");
-                dailyHoroscope.setArguments(bundle);
+                monthlyHoroscope.setArguments(bundle);
 
-                return dailyHoroscope;
+                return monthlyHoroscope;
 
             case 1:
-                dailyHoroscope = new DailyOverViewFragment();
+                monthlyHoroscope = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_monthly_romantic");
                 bundle.putString("category", "monthly_romantic");
                 bundle.putString("url", "monthly-romantic.aspx");
-                dailyHoroscope.setArguments(bundle);
-                return dailyHoroscope;
+                monthlyHoroscope.setArguments(bundle);
+                return monthlyHoroscope;
 
             case 2:
-                DailyOverViewFragment dailySingleLove = new DailyOverViewFragment();
+                DailyOverViewFragment monthlyBusiness = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_monthly_business");
                 bundle.putString("category", "monthly_business");
                 bundle.putString("url", "monthly-business.aspx");
-                dailySingleLove.setArguments(bundle);
+                monthlyBusiness.setArguments(bundle);
 
-                return dailySingleLove;
+                return monthlyBusiness;
 
             case 3:
-                DailyOverViewFragment dailyCoupleLove = new DailyOverViewFragment();
+                DailyOverViewFragment monthlyFitness = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_monthly_fitness");
                 bundle.putString("category", "monthly_fitness");
                 bundle.putString("url", "monthly-fitness.aspx");
-                dailyCoupleLove.setArguments(bundle);
+                monthlyFitness.setArguments(bundle);
 
-                return dailyCoupleLove;
+                return monthlyFitness;
 
         }
 

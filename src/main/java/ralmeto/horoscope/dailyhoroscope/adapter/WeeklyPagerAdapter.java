@@ -21,56 +21,54 @@ public class WeeklyPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // A new bundle is made per call, so no two pages share arguments.
         Bundle bundle = new Bundle();
-        DailyOverViewFragment dailyHoroscope;
+        DailyOverViewFragment weeklyHoroscope;
         switch (position) {
             case 0:
 
-                dailyHoroscope = new DailyOverViewFragment();
+                weeklyHoroscope = new DailyOverViewFragment();
 
                 bundle = new Bundle();
                 bundle.putString("is_category", "is_weekly_overview");
                 bundle.putString("category", "weekly_overview");
                 bundle.putString("url", "weekly-overview.aspx");
-                dailyHoroscope.setArguments(bundle);
+                weeklyHoroscope.setArguments(bundle);
 
-                return dailyHoroscope;
+                return weeklyHoroscope;
 
             case 1:
-                dailyHoroscope = new DailyOverViewFragment();
+                weeklyHoroscope = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_weekly_romantic");
                 bundle.putString("category", "weekly_romantic");
                 bundle.putString("url", "weekly-romantic.aspx");
-                dailyHoroscope.setArguments(bundle);
-                return dailyHoroscope;
+                weeklyHoroscope.setArguments(bundle);
+                return weeklyHoroscope;
 
             case 2:
-                DailyOverViewFragment dailySingleLove = new DailyOverViewFragment();
+                DailyOverViewFragment weeklyBusiness = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_weekly_business");
                 bundle.putString("category", "weekly_business");
                 bundle.putString("url", "weekly-business.aspx");
-                dailySingleLove.setArguments(bundle);
+                weeklyBusiness.setArguments(bundle);
 
-                return dailySingleLove;
+                return weeklyBusiness;
 
             case 3:
-                DailyOverViewFragment dailyCoupleLove = new DailyOverViewFragment();
-                // The variable names here do not match the page contents. The values in the bundle
-                // decide what each page shows.
+                DailyOverViewFragment weeklyTravel = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_weekly_travel");
                 bundle.putString("category", "weekly_travel");
                 bundle.putString("url", "weekly-travel.aspx");
-                dailyCoupleLove.setArguments(bundle);
+                weeklyTravel.setArguments(bundle);
 
-                return dailyCoupleLove;
+                return weeklyTravel;
 
             case 4:
-                DailyOverViewFragment dailyFinance = new DailyOverViewFragment();
+                DailyOverViewFragment weeklyFlirt = new DailyOverViewFragment();
                 bundle.putString("is_category", "is_weekly_flirt");
                 bundle.putString("category", "weekly_flirt");
                 bundle.putString("url", "weekly-flirt.aspx");
-                dailyFinance.setArguments(bundle);
+                weeklyFlirt.setArguments(bundle);
 
-                return dailyFinance;
+                return weeklyFlirt;
 
         }
 

@@ -21,43 +21,43 @@ public class YearlyChineseAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // A new bundle is made per call, so each page gets its own arguments.
         Bundle bundle = new Bundle();
-        YearlyChineseDetailFragment dailyHoroscope;
+        YearlyChineseDetailFragment yearlyHoroscope;
         switch (position) {
             case 0:
 
-                dailyHoroscope = new YearlyChineseDetailFragment();
+                yearlyHoroscope = new YearlyChineseDetailFragment();
 
                 bundle = new Bundle();
                 bundle.putString("category", "overview");
-                dailyHoroscope.setArguments(bundle);
+                yearlyHoroscope.setArguments(bundle);
 
-                return dailyHoroscope;
+                return yearlyHoroscope;
 
             case 1:
-                dailyHoroscope = new YearlyChineseDetailFragment();
+                yearlyHoroscope = new YearlyChineseDetailFragment();
                 // The category values mix upper and lower case. They are passed as written, so any
                 // code that compares them must use the same case.
                 bundle.putString("category", "Love");
-                dailyHoroscope.setArguments(bundle);
-                return dailyHoroscope;
+                yearlyHoroscope.setArguments(bundle);
+                return yearlyHoroscope;
 
             case 2:
-                YearlyChineseDetailFragment dailySingleLove = new YearlyChineseDetailFragment();
+                YearlyChineseDetailFragment yearlyCareer = new YearlyChineseDetailFragment();
                 bundle.putString("category", "career");
-                dailySingleLove.setArguments(bundle);
-                return dailySingleLove;
+                yearlyCareer.setArguments(bundle);
+                return yearlyCareer;
 
             case 3:
-                YearlyChineseDetailFragment dailyCoupleLove = new YearlyChineseDetailFragment();
+                YearlyChineseDetailFragment yearlyHealth = new YearlyChineseDetailFragment();
                 bundle.putString("category", "Health");
-                dailyCoupleLove.setArguments(bundle);
-                return dailyCoupleLove;
+                yearlyHealth.setArguments(bundle);
+                return yearlyHealth;
 
             case 4:
-                YearlyChineseDetailFragment dailyFinance = new YearlyChineseDetailFragment();
+                YearlyChineseDetailFragment yearlyFamily = new YearlyChineseDetailFragment();
                 bundle.putString("category", "Family");
-                dailyFinance.setArguments(bundle);
-                return dailyFinance;
+                yearlyFamily.setArguments(bundle);
+                return yearlyFamily;
 
         }
 

@@ -49,7 +49,7 @@ public class RepeatAlarm extends BroadcastReceiver {
         // Re-armed before the network check, so the hourly chain continues whatever the fetch
         // does.
         setRepeatAlarm();
-        new dateChecker().execute();
+        new DateChecker().execute();
     }
 
     public void setRepeatAlarm() {
@@ -79,7 +79,7 @@ public class RepeatAlarm extends BroadcastReceiver {
      * Runs off the main thread and returns null. Results reach the app only through preferences
      * and the notification.
      */
-    public class dateChecker extends AsyncTask<String, Void, String> {
+    public class DateChecker extends AsyncTask<String, Void, String> {
 
 
         @Override
@@ -114,7 +114,7 @@ public class RepeatAlarm extends BroadcastReceiver {
                             Log.e("in else case","yes else case");
                         } else {
                             // Each entry holds a flag key ("is_..."), a data key, and the page
-                            // name appended to the feed path in startUpdateAntoherSigns.
+                            // name appended to the feed path in startUpdateAnotherSigns.
                             list.add(new AllSignsList("is_daily_overview", "daily_overview", "daily-horoscope.aspx"));
                             list.add(new AllSignsList("is_daily_horoscope", "daily_horoscope", "daily-extended.aspx"));
                             list.add(new AllSignsList("is_daily_single_love", "daily_single_love", "daily-singles.aspx"));
@@ -147,9 +147,9 @@ public class RepeatAlarm extends BroadcastReceiver {
                             // notification depends only on the last entry's result.
                             for (int i = 0; i < list.size(); i++) {
                                 if (i == list.size() - 1) {
-                                    startUpdateAntoherSigns(list.get(i),true);
+                                    startUpdateAnotherSigns(list.get(i),true);
                                 } else {
-                                    startUpdateAntoherSigns(list.get(i),false);
+                                    startUpdateAnotherSigns(list.get(i),false);
                                 }
 
                             }
@@ -165,10 +165,10 @@ public class RepeatAlarm extends BroadcastReceiver {
     }
 
     /**
-     * Fetches one category on a new thread and passes it to storeLoginInformation with the entry's
-     * keys. Without a connection nothing is fetched or stored.
+     * Fetches one category on a new thread and passes it to storeHoroscopeInformation with the
+     * entry's keys. Without a connection nothing is fetched or stored.
      */
-    public void startUpdateAntoherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
+    public void startUpdateAnotherSigns(final AllSignsList allSignsList, final boolean isLastOne) {
 
 
         if (connectionDetector.isConnectingToInternet()) {
@@ -177,12 +177,12 @@ public class RepeatAlarm extends BroadcastReceiver {
                 public void run() {
 
                     Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + allSignsList.getCategoryUrl());
-                    JSONObject jsonObject = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    JSONObject jsonObject = new HttpLogin().storeHoroscopeInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
 
 
                     // A null result for the last category means no notification for this refresh.
                     if (isLastOne && jsonObject != null) {
-                        genrateNotification();
+                        generateNotification();
                     }
                 }
             });
@@ -197,7 +197,7 @@ public class RepeatAlarm extends BroadcastReceiver {
      * setRepeatAlarm reuses the same PendingIntent, so this replaces the alarm set in onReceive
      * rather than adding one.
      */
-    private void genrateNotification() {
+    private void generateNotification() {
         setRepeatAlarm();
         Intent intent = new Intent(_context, HoroscopeMainActivity.class);
         // Defaults the chosen sign to Aries so the opened activity has a sign to show.

@@ -197,7 +197,7 @@ public class DailyOverViewFragment extends Fragment {
             Document doc = httpLogin.getDocument(HttpLogin.feedUrl() + url);
             HttpLogin httpLogin1 = new HttpLogin();
             // The result replaces signData, which the UI runnable below reads.
-            signData = httpLogin1.storeLoginInformation(doc, iscategory, category  , prefs);
+            signData = httpLogin1.storeHoroscopeInformation(doc, iscategory, category  , prefs);
             /*Show the fetched description on the UI thread, unless the user has left the screen*/
             FragmentActivity activity = getActivity();
             if (activity == null) return;

@@ -49,7 +49,7 @@ public class FifthFragment extends Fragment {
     /**
      * Built from 1-based sign positions. Aries then Leo gives "1_" and then "1_5".
      */
-    private String comatibilityNumber = "";
+    private String compatibilityNumber = "";
 
 
     @Override
@@ -137,7 +137,7 @@ public class FifthFragment extends Fragment {
                 firstImageResource = rowListItem.get(position).getImageId();
                 // The position is stored 1-based with a trailing underscore that separates it from
                 // the partner's number.
-                comatibilityNumber = comatibilityNumber.concat(position + 1 + "_");
+                compatibilityNumber = compatibilityNumber.concat(position + 1 + "_");
                 Toast.makeText(getActivity(), "Choose your partner sign", Toast.LENGTH_SHORT).show();
             } else if (!isSecondSign) {
                 secondImage.setImageResource(rowListItem.get(position).getImageId());
@@ -147,7 +147,7 @@ public class FifthFragment extends Fragment {
                 isSecondSign = true;
                 // The partner's number is appended without a separator, completing a string like
                 // "3_10".
-                comatibilityNumber = comatibilityNumber.concat("" + (1 + position));
+                compatibilityNumber = compatibilityNumber.concat("" + (1 + position));
                 Intent intent = new Intent(getActivity(), CompatibilityDetailActivity.class);
                 Bundle bundle = new Bundle();
                 // The "first_sign" and "second_sign" keys hold drawable ids. The keys ending in
@@ -156,7 +156,7 @@ public class FifthFragment extends Fragment {
                 bundle.putString("firstImageResource", firstSignName.getText().toString());
                 bundle.putInt("second_sign", secondImageResource);
                 bundle.putString("secondImageResource", secondSignName.getText().toString());
-                bundle.putString("compatible_number", comatibilityNumber);
+                bundle.putString("compatible_number", compatibilityNumber);
                 intent.putExtra("bundle", bundle);
                 //noinspection unchecked
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -209,6 +209,6 @@ public class FifthFragment extends Fragment {
         secondSignName.setText("Their Sign");
         isFirstSign = false;
         isSecondSign = false;
-        comatibilityNumber = "";
+        compatibilityNumber = "";
     }
 }

@@ -103,12 +103,12 @@ public class FirstFragment extends Fragment {
     /**
      * When offline, only a toast is shown and nothing is started.
      */
-    private void goToNextPage(String ChooseSign, int position){
+    private void goToNextPage(String chooseSign, int position){
         if (connectionDetector.isConnectingToInternet()) {
             // The extras travel as a nested bundle under the "bundle" key, so the receiver must
             // read that bundle rather than top-level extras.
             Bundle bundle = new Bundle();
-            bundle.putString("sign_name", ChooseSign);
+            bundle.putString("sign_name", chooseSign);
             bundle.putInt("position", position);
             startActivity(new Intent(getActivity(), BottomTabsZodiacYearly.class).putExtra("bundle", bundle));
             // The custom animation applies only when called right after startActivity.

@@ -20,7 +20,7 @@ import ralmeto.horoscope.dailyhoroscope.activities.BottomTabsZodiacYearly;
  */
 public class YearlyEighteenFragment extends Fragment {
     TextView descriptionText;
-    private BottomTabsZodiacYearly bt;
+    private BottomTabsZodiacYearly yearlyActivity;
     private int position = 0;
     private EighteenZodiac eighteenZodiac;
     private KProgressHUD hud;
@@ -44,13 +44,13 @@ public class YearlyEighteenFragment extends Fragment {
     private void init(View view) {
         // The host activity must be BottomTabsZodiacYearly, or this cast throws
         // ClassCastException.
-        bt = (BottomTabsZodiacYearly) getActivity();
-        position = bt.parentPosition;
+        yearlyActivity = (BottomTabsZodiacYearly) getActivity();
+        position = yearlyActivity.parentPosition;
         descriptionText = (TextView) view.findViewById(R.id.description_text);
         eighteenZodiac = new EighteenZodiac();
         // isSecondLoaded lives on the activity, so the dialog appears only for the first instance.
         // Later instances set the text immediately.
-        if (bt.isSecondLoaded) {
+        if (yearlyActivity.isSecondLoaded) {
             setDescription();
         } else {
             hud = KProgressHUD.create(getActivity())
@@ -137,7 +137,7 @@ public class YearlyEighteenFragment extends Fragment {
                 // the data as loaded for later instances and closes the dialog.
                 if (currentProgress == 100) {
                     setDescription();
-                    bt.isSecondLoaded = true;
+                    yearlyActivity.isSecondLoaded = true;
                     hud.dismiss();
                 }
             }

@@ -23,7 +23,7 @@ public class YearlySeventeenFragment extends Fragment {
     private Bundle bundle;
     private SeventeenZodiac seventeenZodiac;
     private TextView descriptionText;
-    private BottomTabsZodiacYearly bt;
+    private BottomTabsZodiacYearly yearlyActivity;
     private KProgressHUD hud;
     private int position = 0;
 
@@ -44,14 +44,14 @@ public class YearlySeventeenFragment extends Fragment {
         bundle = getArguments();
         // The host activity must be BottomTabsZodiacYearly or this cast throws. The sign index is
         // read once here and not refreshed later.
-        bt = (BottomTabsZodiacYearly) getActivity();
-        position = bt.parentPosition;
+        yearlyActivity = (BottomTabsZodiacYearly) getActivity();
+        position = yearlyActivity.parentPosition;
         seventeenZodiac = new SeventeenZodiac();
         descriptionText = (TextView) view.findViewById(R.id.description_text);
 
         // isFirstLoaded belongs to the activity, so the loading dialog plays only once per
         // activity. Later fragments show their text at once.
-        if (bt.isFirstLoaded) {
+        if (yearlyActivity.isFirstLoaded) {
             setDescription();
         } else {
             hud = KProgressHUD.create(getActivity())
@@ -140,7 +140,7 @@ public class YearlySeventeenFragment extends Fragment {
                 // fragments skip the dialog, and this one's dialog closes.
                 if (currentProgress == 100) {
                     setDescription();
-                    bt.isFirstLoaded = true;
+                    yearlyActivity.isFirstLoaded = true;
                     hud.dismiss();
                 }
 

@@ -46,8 +46,8 @@ public class HttpLogin {
 
             HttpContext localContext = new BasicHttpContext();
 
-            HttpGet httpPost = new HttpGet(xmlUrl);
-            HttpResponse response = httpClient.execute(httpPost, localContext);
+            HttpGet httpGet = new HttpGet(xmlUrl);
+            HttpResponse response = httpClient.execute(httpGet, localContext);
 
             Log.e("response is : ", response.toString());
 
@@ -79,8 +79,8 @@ public class HttpLogin {
      * feed positions: pubDate element 5 holds the date, title element i + 1 holds the heading and
      * description element i holds the text, for i from 1 to 12.
      */
-    public JSONObject storeLoginInformation(Document cdoc,
-                                            String iscategory, String category, PrefsHelper prefs) {
+    public JSONObject storeHoroscopeInformation(Document cdoc,
+                                                String iscategory, String category, PrefsHelper prefs) {
         JSONObject mainObj = new JSONObject();
         JSONArray jsonArray = new JSONArray();
         for (int i = 1; i <= 12; i++) {
@@ -164,7 +164,7 @@ public class HttpLogin {
     }
 
     /**
-     * Same layout and feed positions as storeLoginInformation, but matching the twelve Chinese
+     * Same layout and feed positions as storeHoroscopeInformation, but matching the twelve Chinese
      * animals.
      */
     public JSONObject storeChineseDailyInformation(Document cdoc,

@@ -10,11 +10,11 @@ public class AllSignsList {
 	private String categoryData;
 	private String categoryUrl;
 
-	public AllSignsList(String isDailyHoroscope,
-			String dailyHoroscope, String url) {
-		this.isCategoryDataExist = isDailyHoroscope;
-		this.categoryData = dailyHoroscope;
-		this.categoryUrl = url;
+	public AllSignsList(String isCategoryDataExist,
+			String categoryData, String categoryUrl) {
+		this.isCategoryDataExist = isCategoryDataExist;
+		this.categoryData = categoryData;
+		this.categoryUrl = categoryUrl;
 	}
 
 	public String getIsCategoryDataExist() {
