@@ -53,7 +53,7 @@ abstract class BottomTabsBaseActivity extends AppCompatActivity
         setContentView(R.layout.activity_bottom_tabs);
         ButterKnife.bind(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -66,11 +66,11 @@ abstract class BottomTabsBaseActivity extends AppCompatActivity
         DailyHoroscopeApp application = (DailyHoroscopeApp) getApplication();
         mTracker = application.getDefaultTracker();
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.pager);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.inflateMenu(bottomMenu());
         navigation.setOnNavigationItemSelectedListener(this);
         onNavigationItemSelected(navigation.getMenu().getItem(0));

@@ -17,7 +17,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.BindView;
@@ -204,7 +203,6 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         navigationTabBar.post(new Runnable() {
             @Override
             public void run() {
-                final View viewPager = findViewById(R.id.vp_horizontal_ntb);
                 ((ViewGroup.MarginLayoutParams) viewPager.getLayoutParams()).topMargin =
                         (int) -navigationTabBar.getBadgeMargin();
                 viewPager.requestLayout();
@@ -247,7 +245,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                     alarmCalendarTime.getTimeInMillis(), alarmIntent);
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmMgr.setExact(AlarmManager.RTC_WAKEUP,
                     alarmCalendarTime.getTimeInMillis(), alarmIntent);
         } else {
@@ -271,7 +269,7 @@ public class HoroscopeMainActivity extends AppCompatActivity implements Navigati
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    JSONObject jsonObject = null;
+                    JSONObject jsonObject;
                     Document doc = new HttpLogin().getDocument(HttpLogin.feedUrl() + allSignsList.getCategoryUrl());
                     // The Chinese feed has its own parser and store method. All other feeds share
                     // storeHoroscopeInformation.

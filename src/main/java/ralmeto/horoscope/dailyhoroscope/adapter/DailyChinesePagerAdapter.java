@@ -49,7 +49,6 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter {
             case 0:
 
                 dailyHoroscope = new DailyChineseDetailFragment();
-                bundle = new Bundle();
                 bundle.putString("date",yesterday);
                 bundle.putString("choose_sign",chooseSign);
                 bundle.putString("FragmenPosition","yesterday_chinese");

@@ -27,8 +27,6 @@ public class DailyPagerAdapter extends FragmentStatePagerAdapter {
             case 0:
 
                 dailyHoroscope = new DailyOverViewFragment();
-
-                bundle = new Bundle();
                 // Each page sets the same three keys. The category value is the is_category value
                 // without its "is_" prefix, and url holds only a page name. Keep all three in step
                 // when adding or reordering a page.

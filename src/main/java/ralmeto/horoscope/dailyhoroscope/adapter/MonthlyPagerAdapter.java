@@ -26,8 +26,6 @@ public class MonthlyPagerAdapter extends FragmentStatePagerAdapter {
             case 0:
 
                 monthlyHoroscope = new DailyOverViewFragment();
-
-                bundle = new Bundle();
                 bundle.putString("is_category", "is_monthly_overview");
                 bundle.putString("category", "monthly_overview");
                 bundle.putString("url", "monthly-overview.aspx");

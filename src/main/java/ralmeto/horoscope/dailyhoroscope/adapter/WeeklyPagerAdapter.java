@@ -26,8 +26,6 @@ public class WeeklyPagerAdapter extends FragmentStatePagerAdapter {
             case 0:
 
                 weeklyHoroscope = new DailyOverViewFragment();
-
-                bundle = new Bundle();
                 bundle.putString("is_category", "is_weekly_overview");
                 bundle.putString("category", "weekly_overview");
                 bundle.putString("url", "weekly-overview.aspx");

@@ -26,8 +26,6 @@ public class YearlyChineseAdapter extends FragmentStatePagerAdapter {
             case 0:
 
                 yearlyHoroscope = new YearlyChineseDetailFragment();
-
-                bundle = new Bundle();
                 bundle.putString("category", "overview");
                 yearlyHoroscope.setArguments(bundle);
 

@@ -28,8 +28,7 @@ public class DeviceSwitchedOffReciever extends BroadcastReceiver {
     }
 
     public void setRepeatAlarm() {
-        AlarmManager alarmMgr;
-        alarmMgr = (AlarmManager) _context.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmMgr = (AlarmManager) _context.getSystemService(Context.ALARM_SERVICE);
         Intent receiverIntent = new Intent(_context, RepeatAlarm.class);
         // Same target, request code 0 and flags as in RepeatAlarm, so both produce one
         // PendingIntent and a new alarm replaces any pending one.
@@ -46,7 +45,7 @@ public class DeviceSwitchedOffReciever extends BroadcastReceiver {
         // Exact and Doze-exempt from M, exact from KitKat, plain set below that.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);
-        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             alarmMgr.setExact(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);
         else
             alarmMgr.set(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);

@@ -36,7 +36,7 @@ public class RepeatAlarm extends BroadcastReceiver {
     private Context _context;
     private PrefsHelper prefsHelper;
     private ConnectionDetector connectionDetector;
-    private String previousDate,newUpdatedDate;
+    private String previousDate;
     private ArrayList<AllSignsList> list;
 
     @Override
@@ -53,8 +53,7 @@ public class RepeatAlarm extends BroadcastReceiver {
     }
 
     public void setRepeatAlarm() {
-        AlarmManager alarmMgr;
-        alarmMgr = (AlarmManager) _context.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmMgr = (AlarmManager) _context.getSystemService(Context.ALARM_SERVICE);
         Intent receiverIntent = new Intent(_context, RepeatAlarm.class);
         PendingIntent alarmIntent = PendingIntent.getBroadcast(_context, 0, receiverIntent, 0);
 
@@ -68,7 +67,7 @@ public class RepeatAlarm extends BroadcastReceiver {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);
-        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             alarmMgr.setExact(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);
         else
             alarmMgr.set(AlarmManager.RTC_WAKEUP, alarmCalendarTime.getTimeInMillis(), alarmIntent);

@@ -195,9 +195,8 @@ public class DailyOverViewFragment extends Fragment {
             HttpLogin httpLogin = new HttpLogin();
             // The "url" argument is appended to the feed base path, so it must be a relative path.
             Document doc = httpLogin.getDocument(HttpLogin.feedUrl() + url);
-            HttpLogin httpLogin1 = new HttpLogin();
             // The result replaces signData, which the UI runnable below reads.
-            signData = httpLogin1.storeHoroscopeInformation(doc, iscategory, category  , prefs);
+            signData = httpLogin.storeHoroscopeInformation(doc, iscategory, category, prefs);
             /*Show the fetched description on the UI thread, unless the user has left the screen*/
             FragmentActivity activity = getActivity();
             if (activity == null) return;

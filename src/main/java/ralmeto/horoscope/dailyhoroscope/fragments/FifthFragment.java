@@ -160,10 +160,10 @@ public class FifthFragment extends Fragment {
                 intent.putExtra("bundle", bundle);
                 //noinspection unchecked
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    android.support.v4.util.Pair<View, String> p1 = android.support.v4.util.Pair.create((View) firstImage, "first_sign");
-                    android.support.v4.util.Pair<View, String> p2 = android.support.v4.util.Pair.create((View) firstSignName, "first_sign_name");
-                    android.support.v4.util.Pair<View, String> p3 = android.support.v4.util.Pair.create((View) secondImage, "second_sign");
-                    android.support.v4.util.Pair<View, String> p4 = android.support.v4.util.Pair.create((View) secondSignName, "second_sign_name");
+                    android.support.v4.util.Pair<View, String> p1 = android.support.v4.util.Pair.create(firstImage, "first_sign");
+                    android.support.v4.util.Pair<View, String> p2 = android.support.v4.util.Pair.create(firstSignName, "first_sign_name");
+                    android.support.v4.util.Pair<View, String> p3 = android.support.v4.util.Pair.create(secondImage, "second_sign");
+                    android.support.v4.util.Pair<View, String> p4 = android.support.v4.util.Pair.create(secondSignName, "second_sign_name");
                     ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(), p1, p2, p3, p4);
                     startActivity(intent, options.toBundle());
                 } else {

@@ -11,11 +11,8 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import java.util.List;
-
 import ralmeto.horoscope.dailyhoroscope.R;
 import ralmeto.horoscope.dailyhoroscope.activities.BottomTabsZodiacYearly;
-import ralmeto.horoscope.dailyhoroscope.pojo.SignObject;
 import ralmeto.horoscope.dailyhoroscope.utils.ConnectionDetector;
 
 /**
@@ -23,7 +20,6 @@ import ralmeto.horoscope.dailyhoroscope.utils.ConnectionDetector;
  * present.
  */
 public class FirstFragment extends Fragment {
-    private List<SignObject> rowListItem;
     private ConnectionDetector connectionDetector;
     public FirstFragment() {
     }

@@ -46,7 +46,7 @@ public class YearlyEighteenFragment extends Fragment {
         // ClassCastException.
         yearlyActivity = (BottomTabsZodiacYearly) getActivity();
         position = yearlyActivity.parentPosition;
-        descriptionText = (TextView) view.findViewById(R.id.description_text);
+        descriptionText = view.findViewById(R.id.description_text);
         eighteenZodiac = new EighteenZodiac();
         // isSecondLoaded lives on the activity, so the dialog appears only for the first instance.
         // Later instances set the text immediately.

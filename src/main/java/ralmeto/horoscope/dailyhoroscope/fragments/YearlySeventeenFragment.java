@@ -20,7 +20,6 @@ import ralmeto.horoscope.dailyhoroscope.activities.BottomTabsZodiacYearly;
  */
 public class YearlySeventeenFragment extends Fragment {
 
-    private Bundle bundle;
     private SeventeenZodiac seventeenZodiac;
     private TextView descriptionText;
     private BottomTabsZodiacYearly yearlyActivity;
@@ -41,13 +40,12 @@ public class YearlySeventeenFragment extends Fragment {
 
     private void init(final View view) {
 
-        bundle = getArguments();
         // The host activity must be BottomTabsZodiacYearly or this cast throws. The sign index is
         // read once here and not refreshed later.
         yearlyActivity = (BottomTabsZodiacYearly) getActivity();
         position = yearlyActivity.parentPosition;
         seventeenZodiac = new SeventeenZodiac();
-        descriptionText = (TextView) view.findViewById(R.id.description_text);
+        descriptionText = view.findViewById(R.id.description_text);
 
         // isFirstLoaded belongs to the activity, so the loading dialog plays only once per
         // activity. Later fragments show their text at once.

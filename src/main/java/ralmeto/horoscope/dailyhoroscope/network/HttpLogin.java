@@ -91,12 +91,12 @@ public class HttpLogin {
                     // NullPointerException is caught, which also drops the first sign and leaves
                     // "Date" unset.
                     String todayDate = cdoc.getElementsByTagName("pubDate")
-                            .item(5).getTextContent().toString();
+                            .item(5).getTextContent();
                     mainObj.put("Date", todayDate);
                 }
 
                 String signHeading = cdoc.getElementsByTagName("title")
-                        .item(i + 1).getTextContent().toString();
+                        .item(i + 1).getTextContent();
                 // Get Sign
                 if (signHeading.contains("Aries"))
                     jInnerObj.put("SignName", "Aries");
@@ -126,7 +126,7 @@ public class HttpLogin {
                 String description = Html
                         .fromHtml(
                                 cdoc.getElementsByTagName("description").item(i)
-                                        .getTextContent().toString())
+                                        .getTextContent())
                         .toString();
 
                 // Cut off the trailing "More horoscopes" text
@@ -176,12 +176,12 @@ public class HttpLogin {
             try {
                 if (i == 1) {
                     String todayDate = cdoc.getElementsByTagName("pubDate")
-                            .item(5).getTextContent().toString();
+                            .item(5).getTextContent();
                     mainObj.put("Date", todayDate);
                 }
 
                 String signHeading = cdoc.getElementsByTagName("title")
-                        .item(i + 1).getTextContent().toString();
+                        .item(i + 1).getTextContent();
                 // Get Sign
                 if (signHeading.contains("Ox"))
                     jInnerObj.put("SignName", "Ox");
@@ -211,7 +211,7 @@ public class HttpLogin {
                 String description = Html
                         .fromHtml(
                                 cdoc.getElementsByTagName("description").item(i)
-                                        .getTextContent().toString())
+                                        .getTextContent())
                         .toString();
 
                 // Cut off the trailing "More horoscopes" text
@@ -253,11 +253,11 @@ public class HttpLogin {
         for (int i = 1; i <= 12; i++) {
 
                 todaysDate = cdoc.getElementsByTagName("pubDate")
-                        .item(5).getTextContent().toString();
+                        .item(5).getTextContent();
 
                 if (todaysDate != null) break;
         }
-        return todaysDate == null ? null : todaysDate;
+        return todaysDate;
     }
 
 }
