@@ -41,7 +41,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
     TextView favColorText;
 
     @BindView(R.id.compatible_signs_text)
-    TextView compatible_sign_text;
+    TextView compatibleSignText;
 
     @BindView(R.id.date_range_text)
     TextView dateRangeText;
@@ -120,7 +120,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
         // The listener only logs and never requests another ad after a close or a failure, so this
         // page loads at most one interstitial.
         mInterstitialAd = createNewIntAd();
-        loadIntAdd();
+        loadIntAd();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
@@ -204,7 +204,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFirstSignLikes());
                 disLikeText.setText(navigationListConfig.getFirstSignDislike());
                 favColorText.setText(navigationListConfig.getFirstSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFirstSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFirstSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFirstSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFirstSignGemstone());
                 strengthText.setText(navigationListConfig.getFirstSignStrength());
@@ -221,7 +221,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSecondSignLikes());
                 disLikeText.setText(navigationListConfig.getSecondSignDislike());
                 favColorText.setText(navigationListConfig.getSecondSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSecondSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSecondSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSecondSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSecondSignGemstone());
                 strengthText.setText(navigationListConfig.getSecondSignStrength());
@@ -238,7 +238,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getThirdSignLikes());
                 disLikeText.setText(navigationListConfig.getThirdSignDislike());
                 favColorText.setText(navigationListConfig.getThirdSignColor());
-                compatible_sign_text.setText(navigationListConfig.getThirdSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getThirdSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getThirdSignDateRange());
                 gemStoneText.setText(navigationListConfig.getThirdSignGemstone());
                 strengthText.setText(navigationListConfig.getThirdSignStrength());
@@ -255,7 +255,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFourthSignLikes());
                 disLikeText.setText(navigationListConfig.getFourthSignDislike());
                 favColorText.setText(navigationListConfig.getFourthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFourthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFourthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFourthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFourthSignGemstone());
                 strengthText.setText(navigationListConfig.getFourthSignStrength());
@@ -272,7 +272,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getFifthSignLikes());
                 disLikeText.setText(navigationListConfig.getFifthSignDislike());
                 favColorText.setText(navigationListConfig.getFifthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getFifthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getFifthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getFifthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getFifthSignGemstone());
                 strengthText.setText(navigationListConfig.getFifthSignStrength());
@@ -289,7 +289,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSixthSignLikes());
                 disLikeText.setText(navigationListConfig.getSixthSignDislike());
                 favColorText.setText(navigationListConfig.getSixthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSixthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSixthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSixthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSixthSignGemstone());
                 strengthText.setText(navigationListConfig.getSixthSignStrength());
@@ -306,7 +306,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getSeventhSignLikes());
                 disLikeText.setText(navigationListConfig.getSeventhSignDislike());
                 favColorText.setText(navigationListConfig.getSeventhSignColor());
-                compatible_sign_text.setText(navigationListConfig.getSeventhSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getSeventhSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getSeventhSignDateRange());
                 gemStoneText.setText(navigationListConfig.getSeventhSignGemstone());
                 strengthText.setText(navigationListConfig.getSeventhSignStrength());
@@ -323,7 +323,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getEighthSignLikes());
                 disLikeText.setText(navigationListConfig.getEighthSignDislike());
                 favColorText.setText(navigationListConfig.getEighthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getEighthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getEighthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getEighthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getEighthSignGemstone());
                 strengthText.setText(navigationListConfig.getEighthSignStrength());
@@ -340,7 +340,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getNinthSignLikes());
                 disLikeText.setText(navigationListConfig.getNinthSignDislike());
                 favColorText.setText(navigationListConfig.getNinthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getNinthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getNinthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getNinthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getNinthSignGemstone());
                 strengthText.setText(navigationListConfig.getNinthSignStrength());
@@ -357,7 +357,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getTenthSignLikes());
                 disLikeText.setText(navigationListConfig.getTenthSignDislike());
                 favColorText.setText(navigationListConfig.getTenthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getTenthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getTenthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getTenthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getTenthSignGemstone());
                 strengthText.setText(navigationListConfig.getTenthSignStrength());
@@ -374,7 +374,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getEleventhSignLikes());
                 disLikeText.setText(navigationListConfig.getEleventhSignDislike());
                 favColorText.setText(navigationListConfig.getEleventhSignColor());
-                compatible_sign_text.setText(navigationListConfig.getEleventhSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getEleventhSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getEleventhSignDateRange());
                 gemStoneText.setText(navigationListConfig.getEleventhSignGemstone());
                 strengthText.setText(navigationListConfig.getEleventhSignStrength());
@@ -391,7 +391,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
                 likeText.setText(navigationListConfig.getTwelfthSignLikes());
                 disLikeText.setText(navigationListConfig.getTwelfthSignDislike());
                 favColorText.setText(navigationListConfig.getTwelfthSignColor());
-                compatible_sign_text.setText(navigationListConfig.getTwelfthSignCompatibilitySigns());
+                compatibleSignText.setText(navigationListConfig.getTwelfthSignCompatibilitySigns());
                 dateRangeText.setText(navigationListConfig.getTwelfthSignDateRange());
                 gemStoneText.setText(navigationListConfig.getTwelfthSignGemstone());
                 strengthText.setText(navigationListConfig.getTwelfthSignStrength());
@@ -466,7 +466,7 @@ public class CharctersticsDetailPage extends AppCompatActivity {
         return intAd;
     }
 
-    private void loadIntAdd() {
+    private void loadIntAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Called only from init(), so the single request is made when the page opens.
         mInterstitialAd.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class CharctersticsDetailPage_ViewBinding implements Unbinder {
         target.likeText = Utils.findRequiredViewAsType(source, R.id.like_text, "field 'likeText'", TextView.class);
         target.disLikeText = Utils.findRequiredViewAsType(source, R.id.dislike_text, "field 'disLikeText'", TextView.class);
         target.favColorText = Utils.findRequiredViewAsType(source, R.id.fav_color_text, "field 'favColorText'", TextView.class);
-        target.compatible_sign_text = Utils.findRequiredViewAsType(source, R.id.compatible_signs_text, "field 'compatible_sign_text'", TextView.class);
+        target.compatibleSignText = Utils.findRequiredViewAsType(source, R.id.compatible_signs_text, "field 'compatibleSignText'", TextView.class);
         target.dateRangeText = Utils.findRequiredViewAsType(source, R.id.date_range_text, "field 'dateRangeText'", TextView.class);
         target.gemStoneText = Utils.findRequiredViewAsType(source, R.id.gem_stone_text, "field 'gemStoneText'", TextView.class);
         target.strengthText = Utils.findRequiredViewAsType(source, R.id.strength_text, "field 'strengthText'", TextView.class);
@@ -63,7 +63,7 @@ public class CharctersticsDetailPage_ViewBinding implements Unbinder {
         target.likeText = null;
         target.disLikeText = null;
         target.favColorText = null;
-        target.compatible_sign_text = null;
+        target.compatibleSignText = null;
         target.dateRangeText = null;
         target.gemStoneText = null;
         target.strengthText = null;

@@ -83,7 +83,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
         // The interstitial is requested as soon as the screen opens. This gives it the whole visit
         // to load before back or home tries to show it.
         mInterstitialAd = createNewIntAd();
-        loadIntAdd();
+        loadIntAd();
 
         //load banner ad
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -162,7 +162,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity{
      * Requires mInterstitialAd to be assigned already. A single request is made for the life of
      * this activity.
      */
-    private void loadIntAdd() {
+    private void loadIntAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
     }

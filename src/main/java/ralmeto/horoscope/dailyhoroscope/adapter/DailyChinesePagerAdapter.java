@@ -22,7 +22,7 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter {
     private String tomorrow;
     private String chooseSign;
 
-    public DailyChinesePagerAdapter(FragmentManager fm, String choose_sign) {
+    public DailyChinesePagerAdapter(FragmentManager fm, String chooseSign) {
         super(fm);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -37,7 +37,7 @@ public class DailyChinesePagerAdapter extends FragmentStatePagerAdapter {
         Calendar nextDayCalendar = Calendar.getInstance();
         nextDayCalendar.add(Calendar.DAY_OF_YEAR, 1);
         tomorrow = sdf.format(nextDayCalendar.getTime());
-        chooseSign=choose_sign;
+        this.chooseSign = chooseSign;
     }
 
     @Override
